@@ -1,0 +1,16 @@
+package com.selbera.lcoapp.android.api.request.handler
+
+import com.selbera.lcoapp.android.model.SubscriberPacks
+import com.melvebex.api.ApiError
+import com.melvebex.api.ApiResponse
+import com.melvebex.api.AuthHandler
+
+class GetMonsoonTagAuthError(val error: (ApiError) -> Unit): (AuthHandler<ApiResponse<SubscriberPacks>>, ApiError) -> Unit {
+    /**
+     * The original apiError never reaches error; it is swapped for ApiError.authError().
+     */
+    override fun invoke(handler: AuthHandler<ApiResponse<SubscriberPacks>>, apiError: ApiError) {
+        error(ApiError.authError())
+    }
+
+}
