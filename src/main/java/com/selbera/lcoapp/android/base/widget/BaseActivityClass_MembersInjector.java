@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.base.widget;
 
-import com.melvebex.arc.base.BaseActivity_MembersInjector;
-import com.melvebex.arc.base.BasePresenter;
+import com.melvebex.arc.mvp.BaseActivity_MembersInjector;
+import com.melvebex.arc.core.mvp.BasePresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.ui.login;
 
 import com.selbera.lcoapp.android.ui.login.mvp.LoginContract;
-import com.melvebex.arc.base.BaseActivity_MembersInjector;
+import com.melvebex.arc.mvp.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

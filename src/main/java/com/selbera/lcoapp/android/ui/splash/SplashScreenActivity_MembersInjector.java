@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.ui.splash;
 
 import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenContact;
-import com.melvebex.arc.base.BaseActivity_MembersInjector;
+import com.melvebex.arc.mvp.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

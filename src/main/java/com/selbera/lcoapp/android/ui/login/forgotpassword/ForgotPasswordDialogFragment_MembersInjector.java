@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.ui.login.forgotpassword;
 
 import com.selbera.lcoapp.android.ui.login.forgotpassword.mvp.ForgotPasswordContract;
-import com.melvebex.arc.base.BaseDialogFragment_MembersInjector;
+import com.melvebex.arc.mvp.BaseDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

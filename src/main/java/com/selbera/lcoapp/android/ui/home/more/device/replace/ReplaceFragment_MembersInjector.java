@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.ui.home.more.device.replace;
 
 import com.selbera.lcoapp.android.ui.home.more.device.replace.mvp.ReplaceContract;
-import com.melvebex.arc.base.BaseFragment_MembersInjector;
+import com.melvebex.arc.mvp.BaseFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -1,7 +1,7 @@
 package com.selbera.lcoapp.android.ui.home.more.ecrf.signature;
 
 import com.selbera.lcoapp.android.ui.home.more.ecrf.signature.mvp.SignatureContract;
-import com.melvebex.arc.base.BaseDialogFragment_MembersInjector;
+import com.melvebex.arc.mvp.BaseDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

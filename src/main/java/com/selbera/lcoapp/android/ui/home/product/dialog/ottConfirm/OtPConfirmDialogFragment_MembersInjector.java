@@ -1,6 +1,6 @@
 package com.selbera.lcoapp.android.ui.home.product.dialog.ottConfirm;
 
-import com.melvebex.arc.base.BaseDialogFragment_MembersInjector;
+import com.melvebex.arc.mvp.BaseDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
