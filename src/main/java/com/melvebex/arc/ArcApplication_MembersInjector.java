@@ -1,5 +1,6 @@
 package com.melvebex.arc;
 
+import com.melvebex.arc.core.ArcApplication;
 import dagger.MembersInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -1,0 +1,3 @@
+package com.melvebex.arc.core.mvp
+
+interface BaseView

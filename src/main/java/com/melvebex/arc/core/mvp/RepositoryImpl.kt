@@ -1,0 +1,3 @@
+package com.melvebex.arc.core.mvp
+
+abstract class RepositoryImpl<P : BasePresenter<*>> : BaseRepository<P>
