@@ -3,6 +3,7 @@ package com.selbera.lcoapp.android.db
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.selbera.lcoapp.android.model.PackDetails
+import java.util.Date
 
 class Converters {
     @TypeConverter
@@ -24,4 +25,10 @@ class Converters {
 
     @TypeConverter
     fun toListPermission(listPermission: List<String>?): String? = Gson().toJson(listPermission)
+
+    @TypeConverter
+    fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
+
+    @TypeConverter
+    fun toTimestamp(date: Date?): Long? = date?.time
 }
