@@ -47,14 +47,14 @@ class PreferenceManager(private val context: Context) {
     fun setSubUserLastSeen(value: String?) = getEditor().putString(SUBUSERLASTLOGIN, value).apply()
 
 
-    fun getRegion(): String? = getPreference().getString(LCO_REGION, null)
+    val region: String? get() = getPreference().getString(LCO_REGION, null)
     fun setRegion(value: String?) = getEditor().putString(LCO_REGION, value).apply()
 
     /**
      * An absent key gives an empty list. The parameterized TypeToken tells Gson the element type,
      * which erasure would otherwise hide.
      */
-    fun getOttRegionsList(): List<String> = Gson().run {
+    val ottRegionsList: List<String> get() = Gson().run {
         getPreference().getString(OTT_REGION_LIST, null)
         ?.let {
             arrayList: String -> fromJson<List<String>>(arrayList, TypeToken.getParameterized(List::class.java, String::class.java).type)!!

@@ -207,8 +207,8 @@ class MainActivity : BaseActivity<MainContract.Presenter>(), MainContract.View {
                 val count = it?.count { data -> !data.flag } ?: 0
                 // This observer only ever makes the indicator visible. Once shown, it stays shown
                 // for this menu.
-                if (count == 0 && !preferenceManager.isAlertRead && !preferenceManager.isOfferRead
-                    && !preferenceManager.isSuperAchieversRead && !preferenceManager.isNxtUdaanRead)
+                if (count == 0 && !preferenceManager.isAlertRead() && !preferenceManager.isOfferRead()
+                    && !preferenceManager.isSuperAchieversRead() && !preferenceManager.isNxtUdaanRead())
                     return@Observer
                 imgViewNotifyIdentification?.visibility = View.VISIBLE
             })

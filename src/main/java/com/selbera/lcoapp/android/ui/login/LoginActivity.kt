@@ -347,7 +347,7 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
         if (::lcoAgreementPopUpDialog.isInitialized)
             lcoAgreementPopUpDialog.dismiss()
         lcoAgreementPopUpDialog = LcoAgreementPopUpDialog(this, user?.lcoId ?: "")
-        user?.loggedIn = false
+        user?.isLoggedIn = false
         user?.let { presenter().saveUserInfo(it) }
         lcoAgreementPopUpDialog.invokeContinue { continueApp(user) }
         if (!isFinishing)

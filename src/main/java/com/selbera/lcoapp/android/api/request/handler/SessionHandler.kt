@@ -6,7 +6,6 @@ import com.selbera.lcoapp.android.api.request.service.SessionService
 import com.selbera.lcoapp.android.db.AppDatabase
 import com.selbera.lcoapp.android.db.PreferenceManager
 import com.selbera.lcoapp.android.model.User
-import com.selbera.lcoapp.android.model.loggedIn
 import com.melvebex.api.ApiError
 import com.melvebex.api.ApiResponse
 import com.melvebex.api.enqueue
@@ -37,11 +36,11 @@ class SessionHandler @Inject constructor(
     }
 
     /**
-     * A null password leaves the stored one untouched; the user is saved in its loggedIn() form.
+     * A null password leaves the stored one untouched; the user is saved with isLoggedIn set.
      */
     private fun updateSubscribeInfo(user: User, password: String? = null) {
         if (password != null) user.passWord = password
-        appDatabase.userDao().update(user.loggedIn())
+        appDatabase.userDao().update(user.apply { isLoggedIn = true })
     }
 
 

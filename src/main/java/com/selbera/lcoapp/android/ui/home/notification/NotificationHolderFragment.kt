@@ -140,22 +140,22 @@ class NotificationHolderFragment : Fragment() {
       val tabView = binding.tabLayout.getTabAt(i)?.setCustomView(R.layout.custom_tab_item)
       when (i) {
         1 -> {
-          if (preferenceManager.isAlertRead){
+          if (preferenceManager.isAlertRead()){
             tabView?.customView?.findViewById<ImageView?>(R.id.imageViewAlertIdentification)?.visibility = View.VISIBLE
           }
         }
         2 -> {
-          if (preferenceManager.isOfferRead){
+          if (preferenceManager.isOfferRead()){
             tabView?.customView?.findViewById<ImageView?>(R.id.imageViewAlertIdentification)?.visibility = View.VISIBLE
           }
         }
         3 -> {
-          if (preferenceManager.isNxtUdaanRead){
+          if (preferenceManager.isNxtUdaanRead()){
             tabView?.customView?.findViewById<ImageView?>(R.id.imageViewAlertIdentification)?.visibility = View.VISIBLE
           }
         }
         4 -> {
-          if (preferenceManager.isSuperAchieversRead) {
+          if (preferenceManager.isSuperAchieversRead()) {
             tabView?.customView?.findViewById<ImageView?>(R.id.imageViewAlertIdentification)?.visibility = View.VISIBLE
           }
         }

@@ -58,7 +58,7 @@ class SessionExpiredDialog : DaggerDialogFragment() {
             {
                 // With remember me checked, the stored user and preferences are kept for the next
                 // login.
-                if (!preferenceManager.isRememberMeChecked) {
+                if (!preferenceManager.isRememberMeChecked()) {
                     appDatabase.userDao().delete()
                     preferenceManager.clear()
                 }

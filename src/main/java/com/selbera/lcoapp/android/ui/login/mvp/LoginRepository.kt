@@ -45,10 +45,10 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
             if (frCode.trim().contains(".")) {
                 lcoLogin = lcoApiHandler.subUserLogin(frCode, password, { user ->
                     if (user.redirect.isNull()) {
-                        preferenceManager.isRememberMeChecked = isRememberMeChecked
-                        preferenceManager.isSubUser = true
+                        preferenceManager.setRememberMeChecked(isRememberMeChecked)
+                        preferenceManager.setSubUser(true)
                         user.passWord = password
-                        user.loggedIn = true
+                        user.isLoggedIn = true
                         appDatabase.userDao().delete()
                         appDatabase.userDao().saveUserInfo(user)
                     }
@@ -57,10 +57,10 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
             } else {
                 lcoLogin = lcoApiHandler.login(frCode, password, gCaptcha, { user ->
                     if (user.redirect.isNull()) {
-                        preferenceManager.isRememberMeChecked = isRememberMeChecked
-                        preferenceManager.isSubUser = false
+                        preferenceManager.setRememberMeChecked(isRememberMeChecked)
+                        preferenceManager.setSubUser(false)
                         user.passWord = password
-                        user.loggedIn = true
+                        user.isLoggedIn = true
                         appDatabase.userDao().delete()
                         appDatabase.userDao().saveUserInfo(user)
                     }
@@ -78,11 +78,11 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
     }
 
     override fun isRememberMeChecked(): Boolean {
-        return preferenceManager.isRememberMeChecked
+        return preferenceManager.isRememberMeChecked()
     }
 
     override fun isSubUser(): Boolean {
-        return preferenceManager.isSubUser
+        return preferenceManager.isSubUser()
     }
 
     override fun saveUserInfo(user: User) {

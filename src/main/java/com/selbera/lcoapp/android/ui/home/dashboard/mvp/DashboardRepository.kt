@@ -67,8 +67,8 @@ class DashboardRepository @Inject constructor(
         // A null user passes a null sub-user id. The response only updates preferences. A null
         // ottBasepackFlow leaves the stored ipfrLco unchanged.
         subuser = subUserApiHandler.getSubUserDetails(getUser()?.lcoSubUserId, {
-            preferenceManager.subUserLastSeen = it.lastLogin
-            it.ottBasepackFlow?.let { booleanValue -> preferenceManager.ipfrLco = booleanValue }
+            preferenceManager.setSubUserLastSeen(it.lastLogin)
+            it.ottBasepackFlow?.let { booleanValue -> preferenceManager.setIpfrLco(booleanValue) }
         }, error)
     }
 
@@ -105,13 +105,13 @@ class DashboardRepository @Inject constructor(
     }
 
     override fun isSubUser(): Boolean {
-        return preferenceManager.isSubUser
+        return preferenceManager.isSubUser()
     }
 
     override fun subUserLastLogin(): Date? {
         // This is parsed with the pattern "yyyy-MM-dd HH:mm". It returns null when no last-seen
         // value is stored.
-        return preferenceManager.subUserLastSeen?.format("yyyy-MM-dd HH:mm")
+        return preferenceManager.getSubUserLastSeen()?.format("yyyy-MM-dd HH:mm")
     }
 
     override fun cancel() {

@@ -60,7 +60,7 @@ class AddPackRepository @Inject constructor(var appDatabase: AppDatabase, privat
     }
 
     override fun isIpfrLco(): Boolean {
-        return preferenceManager.isIpfrLco
+        return preferenceManager.isIpfrLco()
     }
 
     override fun getWalletBalance(): Double {
