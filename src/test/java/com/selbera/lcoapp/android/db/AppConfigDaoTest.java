@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.selbera.lcoapp.android.db.dao.AppConfigDao;
 import com.selbera.lcoapp.android.model.AppConfig;
@@ -16,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class AppConfigDaoTest {
 
     @Before
     public void openDatabase() {
-        appDatabase = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase.class)
+        appDatabase = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries()
                 .build();
     }
