@@ -21,43 +21,43 @@ import retrofit2.http.Query
 interface ProductService {
 
     @GET("lco/v1/plan/subscriber")
-    fun getComboPlans(@Query("type") type: String,
-                      @Query("plantype") plantype : String,
-                      @Query("subscriberid") subscriberid : String
+    fun getComboPlans(@Query("type") type: String?,
+                      @Query("plantype") plantype : String?,
+                      @Query("subscriberid") subscriberid : String?
     ) : Call<ApiResponse<SubscriberPacks>>
 
     @GET("lco/v1/plan/subscriber")
-    fun getSingleActivationPlans(@Query("type") type: String,
-                                 @Query("plantype") plantype : String,
-                                 @Query("subscriberid") subscriberid : String
+    fun getSingleActivationPlans(@Query("type") type: String?,
+                                 @Query("plantype") plantype : String?,
+                                 @Query("subscriberid") subscriberid : String?
     ) : Call<ApiResponse<SubscriberPacks>>
 
     @FormUrlEncoded
     @POST("lco/v1/disconnect")
     fun disconnectPack(
-            @FieldMap map: Map<String,Any>
+            @FieldMap map: Map<String,Any?>
     ): Call<ApiResponse<ModifyPack>>
 
     @FormUrlEncoded
     @POST("lco/v1/reconnect")
     fun reconnectPack(
-            @Field("customerno") customerno: String,
+            @Field("customerno") subscriberId: String?,
             @Field("planlist") planList: String
     ): Call<ApiResponse<ModifyPack>>
 
     @FormUrlEncoded
     @POST("lco/v1/lco/validateotp")
-    fun validateOtpMobileEmail(@Field("mobile_no") mobileno: String,
-                               @Field("email_id") email: String,
-                               @Field("frcode") frcode: String,
-                               @Field("mobile_otp") mobileotp: String,
-                               @Field("email_otp") emailotp: String)
+    fun validateOtpMobileEmail(@Field("mobile_no") mobileno: String?,
+                               @Field("email_id") email: String?,
+                               @Field("frcode") frcode: String?,
+                               @Field("mobile_otp") mobileotp: String?,
+                               @Field("email_otp") emailotp: String?)
             : Call<ApiResponse<OttDataClass>>
 
     @FormUrlEncoded
     @POST("lco/v1/lco/verifycontact")
-    fun verifyPhoneEmailContactOtp(@Field("mobile_no") mobileno: String,
-                                   @Field("email_id") email: String,
+    fun verifyPhoneEmailContactOtp(@Field("mobile_no") mobileno: String?,
+                                   @Field("email_id") email: String?,
                                    @Field("frcode") frcode: String)
     : Call<ApiResponse<OttDataClass>>
 
@@ -81,25 +81,25 @@ interface ProductService {
     @FormUrlEncoded
     @POST("lco/v1/plan/schedule")
     fun schedulePlan(@Field("planlist") planList :String,
-                     @Field("subscriberlist")  subscriberlist : String,
-                     @Field("lcoid") lcoid : String,
-                     @Field("type") type : String,
-                     @Field("validity") validity : String ): Call<ResponseBody>
+                     @Field("subscriberlist")  customerIds : String,
+                     @Field("lcoid") lcoId : String,
+                     @Field("type") mode : String,
+                     @Field("validity") renewPlanList : String ): Call<ResponseBody>
 
     @FormUrlEncoded
     @POST("lco/v1/plan/schedule")
     fun schedulePlanForNewCustomer(@Field("planlist") planList :String,
-                                   @Field("subscriberlist")  subscriberlist : String,
-                                   @Field("lcoid") lcoid : String,
-                                   @Field("type") type : String,
-                                   @Field("validity") validity : String,
+                                   @Field("subscriberlist")  customerIds : String,
+                                   @Field("lcoid") lcoId : String,
+                                   @Field("type") mode : String,
+                                   @Field("validity") renewPlanList : String,
                                    @Field("scheduledate") scheduleDate : String): Call<ResponseBody>
 
     @FormUrlEncoded
     @POST("lco/v1/plan/actiavteplan")
     fun activateThePlan(
-            @Field("planid") planid: String,
-            @Field("subscriberid") subscriberid: String,
+            @Field("planid") planId: String,
+            @Field("subscriberid") subscriberId: String,
             @Field("validity") validity: String) : Call<ApiResponse<Success>>
 
     @FormUrlEncoded
@@ -112,36 +112,36 @@ interface ProductService {
 
     @GET("lco/v1/plan/subscriber")
     fun getModifySubscribedPlans(
-            @Query("plantype") plantype: String ,
-            @Query("subscriberid") subscriberid : String
+            @Query("plantype") plantype: String? ,
+            @Query("subscriberid") subscriberid : String?
     ) : Call<ApiResponse<SubscriberPacks>>
 
     @FormUrlEncoded
     @POST("lco/v1/plan/changevalidity")
     fun changePlanValidity(
             @Field("validity") validity: String,
-            @Field("planid") planid: String,
-            @Field("subscriberid") subscriberid: String) : Call<ApiResponse<Success>>
+            @Field("planid") planId: String,
+            @Field("subscriberid") subscriberId: String) : Call<ApiResponse<Success>>
 
     @GET("lco/v1/plan/subscriber")
     fun getPlansForChangeValidity(
-            @Query("subscriberid") subscriberid: String,
+            @Query("subscriberid") subscriberid: String?,
             @Query("action")  action: String
     ) : Call<ApiResponse<SubscriberPacks>>
 
     @FormUrlEncoded
     @POST("/lco/v1/customer/otp")
     fun sendottpForOtpPack(
-            @Field("mobileno") mobileno: String) : Call<ApiResponse<Success>>
+            @Field("mobileno") mobileno: String?) : Call<ApiResponse<Success>>
 
     @GET("/lco/v1/customer/otp/verify")
     fun verifyottpForOtpPack(
-            @Query("mobileno") mobileno: String,
-            @Query("otp") otp: String) : Call<ApiResponse<Success>>
+            @Query("mobileno") mobileno: String?,
+            @Query("otp") otp: String?) : Call<ApiResponse<Success>>
 
     @GET("lco/v1/plan/cancelproduct")
     fun getPlansToCancel(
-            @Query("subscriberid") subscriberid: String):
+            @Query("subscriberid") subscriberId: String?):
             Call<ApiResponse<SubscriberPacks>>
 
     @FormUrlEncoded
@@ -183,57 +183,64 @@ interface ProductService {
 
     @GET("lco/v1/disconnect")
     fun getPlansToDisconnect(
-            @Query("subscriberid") subscriberid: String):
+            @Query("subscriberid") subscriberId: String?):
             Call<ApiResponse<Packs>>
 
     @GET("lco/v1/disconnect")
     fun getPlansToDisconnectForRefund(
-            @Query("subscriberid") subid: String,
-            @Query("checkforrefund") checkforrefund: String):
+            @Query("subscriberid") subscriberId: String?,
+            @Query("checkforrefund") type: String):
             Call<ApiResponse<Packs>>
 
     @GET("lco/v1/reconnect")
     fun getPlansToReconnect(
-            @Query("subscriberid") subscriberid: String):
+            @Query("subscriberid") subscriberId: String?):
             Call<ApiResponse<Packs>>
 
     @GET("lco/v1/plan/subscriber")
     fun getSubscriberPlansActivation(
-           @Query("activationtype") activationType : String,
-           @Query("type") type : String,
-           @Query("subscriberid") subscriberid: String
+           @Query("activationtype") activationType : String?,
+           @Query("type") type : String?,
+           @Query("subscriberid") subscriberid: String?
     ) : Call<ApiResponse<SubscriberPacks>>
 
     @GET("lco/v1/plan/subscriber")
-    fun getScheduledChangePack(@Query("plantype") plantype: String,
-                               @Query("action") action: String,
-                               @Query("subscriberid") subscriberid : String) : Call<ApiResponse<SubscriberPacks>>
+    fun getScheduledChangePack(@Query("plantype") plantype: String?,
+                               @Query("action") action: String?,
+                               @Query("subscriberid") subscriberid : String?) : Call<ApiResponse<SubscriberPacks>>
 
     @GET("lco/v1/plan/scheduleautorenew")
-    fun getSheduleAutoRenew(@Query("subscriberid") subscriberid : String) : Call<ApiResponse<SubscriberPacks>>
+    fun getSheduleAutoRenew(@Query("subscriberid") subscriberid : String?) : Call<ApiResponse<SubscriberPacks>>
 
     @GET("lco/v1/plan/imclschemes")
-    fun getMonsoonPlans(@Query("subscriberid") subscriberid : String,
+    fun getMonsoonPlans(@Query("subscriberid") subscriberid : String?,
                         @Query("plantype") plantype: String) :
             Call<ApiResponse<Packs>>
 
     @GET("lco/v1/plan/subscriber")
-    fun getMonsoonTag(@Query("subscriberid") subscriberid : String,
+    fun getMonsoonTag(@Query("subscriberid") subscriberid : String?,
                           @Query("plantype") plantype: String,
                           @Query("type") region : String) :
             Call<ApiResponse<SubscriberPacks>>
 
+    @GET("lco/v1/plan/subscriber")
+    fun getSubscribedPlans(@Query("region") region: String?,
+                           @Query("plantype") plantype: String?,
+                           @Query("subscriberid") subscriberid: String?,
+                           @Query("action") action: String
+    ) : Call<ApiResponse<SubscriberPacks>>
+
     @FormUrlEncoded
     @POST("lco/v1/customer/broadbanddetails")
     fun getBroadbandDetails(
-            @Field("userid") userid: String,
-            @Field("emailid") emailid: String,
-            @Field("mobileno") mobileno: String,
-            @Field("aadharno") aadharno: String,
+            @Field("userid") username: String,
+            @Field("emailid") emailId: String,
+            @Field("mobileno") mobileNo: String,
+            @Field("aadharno") aadharNo: String,
             @Field("address") address: String,
-            @Field("pincode") pincode: String,
-            @Field("cname") cname: String,
-            @Field("customerid") customerid: String
+            @Field("pincode") pinCode: String,
+            @Field("cname") cName: String,
+            @Field("customerid") lcoSubscriberId: String
     ) : Call<ApiResponse<CustomerActivation>>
 
 
