@@ -145,13 +145,11 @@ final class ProductHandlers {
     }
 
     /**
-     * GET lco/v1/plan/subscriber answers several screens: renewal (type RENEW) lists every pack
-     * of the customer, the others the active ones; an action lists the scheduled changes of that
-     * kind in planlistscheduled.
+     * GET lco/v1/plan/subscriber answers several screens with the customer's packs that are not
+     * disconnected; an action lists the scheduled changes of that kind in planlistscheduled.
      */
     private Object subscriberPacks(Request r) {
-        boolean renew = r.param("type").equalsIgnoreCase("RENEW") || r.param("activationtype").equalsIgnoreCase("RENEWAL");
-        JsonObject packs = subscriber(r, c -> !c.get("status").getAsString().equals("D") && (renew || Store.contractStatus(c).equals("A")));
+        JsonObject packs = subscriber(r, c -> !c.get("status").getAsString().equals("D"));
         String action = r.param("action").toUpperCase();
         String scheduleType = action.equals("VALIDITY") ? "TPCHANGE" : action;
         if (!scheduleType.isEmpty()) {

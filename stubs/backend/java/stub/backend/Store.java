@@ -213,6 +213,7 @@ final class Store {
             contract = new JsonObject();
             contract.addProperty("contractno", Integer.parseInt(newId()) + 800000);
             contract.addProperty("planid", plan.get("planid").getAsString());
+            contract.addProperty("status", "D");
             contract.addProperty("autorenew", "N");
             contract.addProperty("validity", now());
             customer.getAsJsonArray("contracts").add(contract);
@@ -292,7 +293,7 @@ final class Store {
         int months = contract != null && contract.has("period") ? Integer.parseInt(contract.get("period").getAsString()) : 1;
         JsonObject pack = new JsonObject();
         String status = contract == null ? "A" : contractStatus(contract);
-        pack.addProperty("active", status.equals("A") ? "Y" : "N");
+        pack.addProperty("active", contract == null ? "" : status.equals("A") ? "Y" : "N");
         pack.addProperty("autorenewd", contract == null ? "N" : contract.get("autorenew").getAsString());
         pack.addProperty("renewtill", contract == null ? "" : contract.get("validity").getAsString().substring(0, 10));
         pack.addProperty("contractno", contract == null ? 0 : contract.get("contractno").getAsInt());
