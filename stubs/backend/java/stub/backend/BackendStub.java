@@ -164,6 +164,10 @@ public final class BackendStub {
         } catch (ApiException e) {
             status = e.httpStatus;
             body = GSON.toJson(errorBody(e.errorCode, e.getMessage()));
+        } catch (com.google.gson.JsonParseException | IllegalStateException | NumberFormatException e) {
+            // A form field that should carry JSON or a number carries something else
+            status = 400;
+            body = GSON.toJson(errorBody(1000, "Invalid request data"));
         } catch (RuntimeException e) {
             status = 500;
             body = GSON.toJson(errorBody(500, String.valueOf(e)));

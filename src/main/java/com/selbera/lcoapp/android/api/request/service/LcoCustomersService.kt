@@ -99,6 +99,6 @@ interface LcoCustomersService {
 
     @GET("lco/v1/subscriber/list")
     fun getSubscriberFilterList(
-            @QueryMap map: Map<String, Any>
+            @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ) : Call<ApiResponse<SubscriberReport>>
 }

@@ -35,7 +35,7 @@ interface ProductService {
     @FormUrlEncoded
     @POST("lco/v1/disconnect")
     fun disconnectPack(
-            @FieldMap map: Map<String,Any?>
+            @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): Call<ApiResponse<ModifyPack>>
 
     @FormUrlEncoded

@@ -34,7 +34,7 @@ interface ReportService {
 
     @GET("lco/v1/report/schedule")
     fun getScheduleReports(
-            @QueryMap map: Map<String, Any>
+            @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ) : Call<ApiResponse<ScheduleReport>>
 
     @GET("lco/v1/report/refund")
@@ -80,12 +80,12 @@ interface ReportService {
 
     @GET("lco/v1/report/expired")
     fun getExpiredReports(
-            @QueryMap map: Map<String, Any>
+            @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ) : Call<ApiResponse<ExpiryAndExpiredReport>>
 
     @GET("lco/v1/report/expiry")
     fun getExpiryReports(
-            @QueryMap map: Map<String, Any>
+            @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ) : Call<ApiResponse<ExpiryAndExpiredReport>>
 
     @FormUrlEncoded
