@@ -55,6 +55,7 @@ fun <T : Any> Call<T>.enqueue(
 /**
  * The same as [Call.enqueue] above, with the call passed first.
  */
+@JvmName("enqueueCall")
 fun <T : Any> enqueue(
     call: Call<T>,
     success: (T) -> Unit,

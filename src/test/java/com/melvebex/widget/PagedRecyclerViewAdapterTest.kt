@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +27,7 @@ class PagedRecyclerViewAdapterTest {
 
     @Test
     fun nearingTheEndAsksForTheNextPageOnceUntilItArrives() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val recyclerView = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
         val adapter = RowAdapter((1..20).toList())
         val requests = mutableListOf<Pair<Any?, Int>>()
