@@ -1,5 +1,6 @@
 package com.melvebex.api
 
+import android.app.Application
 import android.os.Looper
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -23,6 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EnqueueTest {
 
     class Item(val name: String? = null)

@@ -1,5 +1,6 @@
 package com.melvebex.api
 
+import android.app.Application
 import com.melvebex.api.config.ApiConfig
 import com.melvebex.api.config.MelvebexApiSdk
 import okhttp3.MediaType.Companion.toMediaType
@@ -9,10 +10,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Response
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ParseErrorTest {
 
     private val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()

@@ -1,5 +1,6 @@
 package com.melvebex.widget
 
+import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,8 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PagedRecyclerViewAdapterTest {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view)
