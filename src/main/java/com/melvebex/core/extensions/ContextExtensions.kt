@@ -39,10 +39,12 @@ fun Context?.hideKeyboard(view: View?) {
 fun hideKeyboard(context: Context?, view: View?) = context.hideKeyboard(view)
 
 /**
- * True when the active network offers internet access.
+ * True when there is an active network over Wi-Fi, mobile data or Ethernet.
  */
 fun Context.isOnline(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
 }
