@@ -284,6 +284,24 @@ def write_library_r(out, libs, final_txt, skip):
             f.write("}\n")
 
 
+def write_full_r(out, packages, final_txt):
+    """R classes holding every name of the table, for the maker's library packages that read app resources."""
+    ints, arrays = read_symbols(final_txt)
+    classes = {}
+    for (t, n), v in sorted(ints.items()):
+        classes.setdefault(t, []).append(f"    public static int {n} = {v if t == 'styleable' else '0x%08x' % v};")
+    for n, vs in sorted(arrays.items()):
+        classes["styleable"].append(f"    public static int[] {n} = {{ {', '.join('0x%08x' % v for v in vs)} }};")
+    for package in packages:
+        d = f"{out}/{package.replace('.', '/')}"
+        os.makedirs(d, exist_ok=True)
+        with open(d + "/R.java", "w") as f:
+            f.write(f"package {package};\n\npublic final class R {{\n")
+            for t, rows in classes.items():
+                f.write(f"  public static final class {t} {{\n" + "\n".join(rows) + "\n  }\n")
+            f.write("}\n")
+
+
 def check_pins(final_txt, rs, pins):
     ints, _ = read_symbols(final_txt)
     drift = []
@@ -331,7 +349,7 @@ def stub_keys(target):
         f.write("127.0.0.1 service.example config.example localhost\n")
 
 
-def prepare(base, target, left_out):
+def prepare(base, target, left_out, extra_r):
     global FW
     FW = framework_attrs()
     libs = unpack_aars(target)
@@ -355,6 +373,7 @@ def prepare(base, target, left_out):
     cmd += ["-J", f"{target}/aapt-gen", "--output-text-symbols", sym, "-F", f"{target}/resources.ap_"]
     sh(*cmd)
     write_library_r(f"{target}/stage/r", libs, f"{sym}/R.txt", set(rs))
+    write_full_r(f"{target}/stage/r", extra_r.split(), f"{sym}/R.txt")
     drift = check_pins(f"{sym}/R.txt", rs, pins)
     if drift:
         sys.exit("android.py: ids differ from the checked-in R.java:\n  " + "\n  ".join(drift[:40]))
@@ -381,6 +400,6 @@ def postkapt(target):
 
 if __name__ == "__main__":
     if sys.argv[1] == "prepare":
-        prepare(os.path.abspath(sys.argv[2]), os.path.abspath(sys.argv[3]), sys.argv[4] if len(sys.argv) > 4 else "")
+        prepare(os.path.abspath(sys.argv[2]), os.path.abspath(sys.argv[3]), sys.argv[4], sys.argv[5])
     else:
         postkapt(os.path.abspath(sys.argv[2]))
