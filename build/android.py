@@ -57,7 +57,8 @@ def unpack_aars(target):
                     z.extract(entry, dest)
                     with zipfile.ZipFile(f"{dest}/{entry}") as jar:
                         for c in jar.namelist():
-                            if c.endswith(".class") and "module-info" not in c and not c.startswith("META-INF/"):
+                            if (c.endswith(".class") and "module-info" not in c and not c.startswith("META-INF/")
+                                    or c.startswith("META-INF/") and c.endswith(".kotlin_module")):
                                 jar.extract(c, f"{target}/classes")
         prune_res(dest + "/res")
         open(dest + "/.done", "w").close()
