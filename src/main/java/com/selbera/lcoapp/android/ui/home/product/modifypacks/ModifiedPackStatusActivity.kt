@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.databinding.DialogModifiedPackStatusBinding
+import com.selbera.lcoapp.android.model.ModifyPack
 import com.selbera.lcoapp.android.ui.home.product.modifypacks.adapter.ModifiedPackStatusAdapter
 
 class ModifiedPackStatusActivity : AppCompatActivity() {
@@ -37,7 +38,7 @@ class ModifiedPackStatusActivity : AppCompatActivity() {
         // If the extra is missing, no adapter is set and the list stays empty.
         intent?.apply {
 
-            (getParcelableArrayListExtra<ModifiedPackStatusModel>(EXT_PLAN_STATUS))?.run {
+            (getParcelableArrayListExtra<ModifyPack>(EXT_PLAN_STATUS))?.run {
                 binding.recyclerView.adapter = ModifiedPackStatusAdapter(this)
             }
         }
