@@ -15,7 +15,7 @@ import retrofit2.Call
 import retrofit2.Retrofit
 
 class DownloadApiHandler @Inject constructor(
-    retrofitProvider: Provider<Retrofit?>,
+    retrofitProvider: Provider<Retrofit>,
     @param:AppContext private val context: Context)
     : BaseApiHandler(retrofitProvider) {
 

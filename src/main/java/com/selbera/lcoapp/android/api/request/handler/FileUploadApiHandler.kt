@@ -24,7 +24,7 @@ import retrofit2.Call
 import retrofit2.Retrofit
 
 @Singleton
-class FileUploadApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit?>,
+class FileUploadApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit>,
                                                @param:AppContext private val context: Context)
     :BaseApiHandler(retrofitProvider) {
 

@@ -39,7 +39,7 @@ class StatApiHandler @Inject constructor(
 
     fun graphCreditDetails(success: (Credit) -> Unit, error: (ApiError) -> Unit): Call<ApiResponse<Credit>>? {
         if (context.isOnline()) {
-            val call = statService.credits
+            val call = statService.getCredits()
             // Success runs only when the response data is non-null. A null body calls neither
             // success nor error, so callers must not count on one callback always arriving.
             call.enqueue(
@@ -63,7 +63,7 @@ class StatApiHandler @Inject constructor(
 
     fun graphSummaryDetails(success: (SummaryDetails) -> Unit, error: (ApiError) -> Unit): Call<ApiResponse<SummaryDetails>>? {
         if (context.isOnline()) {
-            val call = statService.summaryDetails
+            val call = statService.getSummaryDetails()
             call.enqueue(
                     success = {
                         it.data?.let { success(it) }
@@ -103,7 +103,7 @@ class StatApiHandler @Inject constructor(
     fun getExpiryDetails(success: (DashBoardExpiryDetails) -> Unit, error: (ApiError) -> Unit): Call<ApiResponse<DashBoardExpiryDetails>>? {
         if (context.isOnline()) {
 
-            val call = statService.dashBoardExpiryDetails
+            val call = statService.getDashBoardExpiryDetails()
             call.enqueue(
                     success = {
                         it.data?.let { success(it) }
@@ -122,7 +122,7 @@ class StatApiHandler @Inject constructor(
     fun getRevenueDetails(success: (Credit) -> Unit, error: (ApiError) -> Unit): Call<ApiResponse<Credit>>? {
         if (context.isOnline()) {
 
-            val call = statService.dashBoardRevenueDetails
+            val call = statService.getDashBoardRevenueDetails()
             call.enqueue(
                     success = {
                         it.data?.let { success(it) }
@@ -140,7 +140,7 @@ class StatApiHandler @Inject constructor(
 
     fun getCreditDetails(success: (CreditDetails) -> Unit, error: (ApiError) -> Unit): Call<ApiResponse<CreditDetails>>? {
         if (context.isOnline()) {
-            val call = statService.creditDetails
+            val call = statService.getCreditDetails()
             call.enqueue(
                     success = {
                         it.data?.let { success(it) }
