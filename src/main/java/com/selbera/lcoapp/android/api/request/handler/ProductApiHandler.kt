@@ -195,7 +195,7 @@ class ProductApiHandler @Inject constructor(
     return if (context.isOnline()) {
       // Subscriber ids are trimmed so pasted or typed whitespace does not reach the request. A
       // null id stays null.
-      val call = productService.getPlansToCancel(subscriberid = subscriberId?.trim())
+      val call = productService.getPlansToCancel(subscriberId = subscriberId?.trim())
       call.enqueue(success = { response -> response.data?.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
@@ -213,7 +213,7 @@ class ProductApiHandler @Inject constructor(
     error: (ApiError) -> Unit
   ): Call<ApiResponse<Packs>>? {
     return if (context.isOnline()) {
-      val call = productService.getPlansToDisconnect(subscriberid = subscriberId?.trim())
+      val call = productService.getPlansToDisconnect(subscriberId = subscriberId?.trim())
       call.enqueue(success = { success(it.data.orEmpty()) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
@@ -231,7 +231,7 @@ class ProductApiHandler @Inject constructor(
     error: (ApiError) -> Unit
   ): Call<ApiResponse<Packs>>? {
     return if (context.isOnline()) {
-      val call = productService.getPlansToReconnect(subscriberid = subscriberId?.trim())
+      val call = productService.getPlansToReconnect(subscriberId = subscriberId?.trim())
       call.enqueue(success = { success(it.data.orEmpty()) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
@@ -260,7 +260,7 @@ class ProductApiHandler @Inject constructor(
         planIdList.add(obj)
       }
       val call = productService.reconnectPack(
-        customerno = subscriberId?.trim(),
+        subscriberId = subscriberId?.trim(),
         planList = planIdList.toString()
       )
       call.enqueue(success = { success(it.data.orEmpty()) },
@@ -458,19 +458,19 @@ class ProductApiHandler @Inject constructor(
       val call = if (type == "NEW") {
         productService.schedulePlanForNewCustomer(
           planList = planIdList,
-          subscriberlist = customerIds,
-          lcoid = lcoId,
-          type = type,
-          validity = planList.toString(),
+          customerIds = customerIds,
+          lcoId = lcoId,
+          mode = type,
+          renewPlanList = planList.toString(),
           scheduleDate = scheduleDate ?: ""
         )
       } else {
         productService.schedulePlan(
           planList = planIdList,
-          subscriberlist = customerIds,
-          lcoid = lcoId,
-          type = type,
-          validity = planList.toString()
+          customerIds = customerIds,
+          lcoId = lcoId,
+          mode = type,
+          renewPlanList = planList.toString()
         )
       }
       // This call returns a raw body rather than ApiResponse, so the body is decoded here.
@@ -523,8 +523,8 @@ class ProductApiHandler @Inject constructor(
   ): Call<ApiResponse<Success>>? {
     return if (context.isOnline()) {
       val call = productService.activateThePlan(
-        planid = planId,
-        subscriberid = subscriberId.trim(),
+        planId = planId,
+        subscriberId = subscriberId.trim(),
         validity = validity.replace("Month", "").trim()
       )
       call.enqueue(
@@ -570,8 +570,8 @@ class ProductApiHandler @Inject constructor(
       // Unlike activeAutoRenewPack, validity is sent as given, with no "Month" stripping.
       val call = productService.changePlanValidity(
         validity = validity,
-        planid = planId,
-        subscriberid = subscriberId.trim()
+        planId = planId,
+        subscriberId = subscriberId.trim()
       )
       call.enqueue(
         success = { response -> response.data?.firstOrNull()?.let(success) },
@@ -615,8 +615,8 @@ class ProductApiHandler @Inject constructor(
     return if (context.isOnline()) {
       val call =
         productService.getPlansToDisconnectForRefund(
-          subid = subscriberId?.trim(),
-          checkforrefund = "refunddisconnect"
+          subscriberId = subscriberId?.trim(),
+          type = "refunddisconnect"
         )
       call.enqueue(
         success = { success(it.data.orEmpty()) },
@@ -858,14 +858,14 @@ class ProductApiHandler @Inject constructor(
   ): Call<ApiResponse<CustomerActivation>>? {
     return if (context.isOnline()) {
       val call = productService.getBroadbandDetails(
-        userid = userId,
-        emailid = emailId,
-        mobileno = mobileNo,
-        aadharno = aadharNo,
+        username = userId,
+        emailId = emailId,
+        mobileNo = mobileNo,
+        aadharNo = aadharNo,
         address = address,
-        pincode = pinCode,
-        cname = cName,
-        customerid = customerId
+        pinCode = pinCode,
+        cName = cName,
+        lcoSubscriberId = customerId
       )
       call.enqueue(
         success = { success() },
