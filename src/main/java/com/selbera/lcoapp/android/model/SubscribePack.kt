@@ -18,7 +18,7 @@ data class SubscribePack(@SerializedName("failurecount") val failureCount: Int,
             val success = mutableListOf<Succes>()
             val arraySize = parcel.readInt()
             for (i in 0 until arraySize){
-                success += Succes.CREATOR.createFromParcel(parcel)
+                success += parcel.readParcelable<Succes>(Succes::class.java.classLoader)!!
             }
             val successCount = parcel.readInt()
             return SubscribePack(failureCount, success, successCount)
@@ -40,7 +40,7 @@ data class SubscribePack(@SerializedName("failurecount") val failureCount: Int,
         // list writes just 0.
         dest.writeInt(success.size)
         for (element in success){
-            element.writeToParcel(dest, flags)
+            dest.writeParcelable(element, flags)
         }
 
         dest.writeInt(successCount)

@@ -30,10 +30,10 @@ class AlertHandler @Inject constructor(retrofitProvider: Provider<Retrofit>,
 
         val call = alertService.getAlertMessages()
         // Unauthorized responses are reported as authError, dropping their details.
-        call.enqueue(success = { success(it) },
-            unauthorized = { _, _ -> error(ApiError.authError()) },
+        call.enqueue(success = { it.data?.let(success) },
+            empty = { _, _ -> error(ApiError.authError()) },
             failure = { error(it) },
-            errorParser = { retrofit.parseError(it) })
+            parseError = { retrofit.parseError(it) })
         // Returned so the caller can cancel the request.
         return call
     }

@@ -35,7 +35,7 @@ class CartApiHandler @Inject constructor(
     ): Call<ApiResponse<Cart>>? = when {
         // When offline, error runs before this returns, and null is returned without building a
         // request.
-        !context.isOnline -> {
+        !context.isOnline() -> {
             error(ApiError.noInternet())
             null
         }
@@ -66,7 +66,7 @@ class CartApiHandler @Inject constructor(
                 .addToCart(id, type, planlist, enteredId)
             // The second handler ignores both of its arguments and always reports authError.
             call.enqueue(
-                { success(it.data) },
+                { success(it.list) },
                 { _, _ -> error(ApiError.authError()) },
                 { error(it) }
             ) { response ->
@@ -82,7 +82,7 @@ class CartApiHandler @Inject constructor(
         error: (ApiError) -> Unit
     ): Call<ApiResponse<Cart>>? =
         when {
-            !context.isOnline -> {
+            !context.isOnline() -> {
                 error(ApiError.noInternet())
                 null
             }
@@ -90,7 +90,7 @@ class CartApiHandler @Inject constructor(
                 val call = cartService
                     .getCart()
                 call.enqueue(
-                    { success(it.data) },
+                    { success(it.list) },
                     { _, _ -> error(ApiError.authError()) },
                     { error(it) }
                 ) { response ->
@@ -109,7 +109,7 @@ class CartApiHandler @Inject constructor(
         error: (ApiError) -> Unit
     ): Call<ApiResponse<Cart>>? =
         when {
-            !context.isOnline -> {
+            !context.isOnline() -> {
                 error(ApiError.noInternet())
                 null
             }
@@ -117,7 +117,7 @@ class CartApiHandler @Inject constructor(
                 val call = cartService
                     .removeFromCart(planId, customerId, planType, type)
                 call.enqueue(
-                    { success(it.data) },
+                    { success(it.list) },
                     { _, _ -> error(ApiError.authError()) },
                     { error(it) }
                 ) { response ->
@@ -132,7 +132,7 @@ class CartApiHandler @Inject constructor(
         error: (ApiError) -> Unit
     ): Call<ApiResponse<Cart>>? =
         when {
-            !context.isOnline -> {
+            !context.isOnline() -> {
                 error(ApiError.noInternet())
                 null
             }
@@ -140,7 +140,7 @@ class CartApiHandler @Inject constructor(
                 val call = cartService
                     .deleteCart()
                 call.enqueue(
-                    { success(it.data) },
+                    { success(it.list) },
                     { _, _ -> error(ApiError.authError()) },
                     { error(it) }
                 ) { response ->
@@ -157,7 +157,7 @@ class CartApiHandler @Inject constructor(
         when {
             // Checkout returns a raw ResponseBody because its body can come in two different
             // shapes.
-            !context.isOnline -> {
+            !context.isOnline() -> {
                 error(ApiError.noInternet())
                 null
             }

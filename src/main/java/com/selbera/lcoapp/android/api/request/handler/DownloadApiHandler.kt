@@ -34,10 +34,10 @@ class DownloadApiHandler @Inject constructor(
         }
         val call = downloadService.getPdfFilesToDownload("MP4");
         call.enqueue(
-            recurringSuccess = { success(it) },
-            authError = { _, _ -> error(ApiError.authError()) },
-            successError = { error(it) },
-            handleErrorResponse = { parseError(retrofit, it) }
+            success = { success(it.list) },
+            empty = { _, _ -> error(ApiError.authError()) },
+            failure = { error(it) },
+            parseError = { parseError(retrofit, it) }
         )
         // The returned call is already enqueued; callers can keep it to cancel the request.
         return call

@@ -54,10 +54,10 @@ class FileUploadApiHandler @Inject constructor(retrofitProvider: Provider<Retrof
         val service = fileUploadService
         val call = service.signatureUpload(compressBody!!, body)
         call.enqueue(
-            recurringSuccess = { success(it) },
-            authError = { _, _ -> error(ApiError.authError()) },
-            successError = { error(it) },
-            handleErrorResponse = { parseError(retrofit, it) }
+            success = { it.data?.let(success) },
+            empty = { _, _ -> error(ApiError.authError()) },
+            failure = { error(it) },
+            parseError = { parseError(retrofit, it) }
         )
         return call
     }
@@ -67,7 +67,7 @@ class FileUploadApiHandler @Inject constructor(retrofitProvider: Provider<Retrof
         val extension = sourceStr.substring(sourceStr.lastIndexOf(".") + 1)
         val type: MediaType?
 
-        when (val lowerExtension = extension.toLowerCase(Locale.ENGLISH)) {
+        when (val lowerExtension = extension.lowercase(Locale.ENGLISH)) {
             "png", "jpg", "jpeg" -> type = "image/$lowerExtension".toMediaTypeOrNull()
             "pdf" -> {
                 Log.d("", ".pdf")

@@ -8,6 +8,6 @@ class GetOttOneDigitalComboActivationPlansSuccess(private val success:(Subscribe
      * Only it.data reaches success, as one SubscriberPacks rather than a list.
      */
     override fun invoke(it: ApiResponse<SubscriberPacks>) {
-        success(it.data)
+        it.data?.let(success)
     }
 }

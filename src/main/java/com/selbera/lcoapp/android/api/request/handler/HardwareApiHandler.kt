@@ -35,7 +35,7 @@ class HardwareApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit
         val call: Call<ApiResponse<Retrack>> = hardwareService.retrack(canNo)
         // The callbacks run later, after this method has returned the Call.
         call.enqueue(
-                { success(it) },
+                { it.data?.let(success) },
                 { _, _ -> error(ApiError.authError()) },
                 { error(it) },
                 { response -> retrofit.parseError(response) }
@@ -52,7 +52,7 @@ class HardwareApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit
 
         val call: Call<ApiResponse<StbDetails>> = hardwareService.stbDetails(canNo)
         call.enqueue(
-                { success(it) },
+                { it.data?.let(success) },
                 { _, _ -> error(ApiError.authError()) },
                 { error(it) },
                 { response -> retrofit.parseError(response) }
@@ -69,7 +69,7 @@ class HardwareApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit
 
         val call: Call<ApiResponse<Replace>> = hardwareService.replace(customerNo, stbNo, smcNo, type, entityId, customerCan, stbItemCode, smcItemCode, newSlNo, newSmcNo, qualityStatus)
         call.enqueue(
-                { success(it) },
+                { it.data?.let(success) },
                 { _, _ -> error(ApiError.authError()) },
                 { error(it) },
                 { response -> retrofit.parseError(response) }
@@ -85,7 +85,7 @@ class HardwareApiHandler @Inject constructor(retrofitProvider: Provider<Retrofit
 
         val call: Call<ApiResponse<Success>> = hardwareService.osd(canNo, msg)
         call.enqueue(
-                { success(it) },
+                { it.data?.let(success) },
                 { _, _ -> error(ApiError.authError()) },
                 { error(it) },
                 { response -> retrofit.parseError(response) }

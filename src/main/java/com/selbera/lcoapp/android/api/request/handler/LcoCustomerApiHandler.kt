@@ -56,7 +56,7 @@ class LcoCustomerApiHandler @Inject constructor(
             val call = lcoCustomerService.getLcoCustomerProfile(customerId.trim())
             // When the response has no data, success is skipped and error is not called either, so
             // the caller hears nothing back.
-            call.enqueue(success = { it.data?.let(success) }, forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) }, empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             // The returned call lets the caller cancel the request, for example when its screen
             // goes away.
@@ -73,7 +73,7 @@ class LcoCustomerApiHandler @Inject constructor(
     ): Call<ApiResponse<CustomerHardwareDetails>>? {
         if (context.isOnline()) {
             val call = lcoCustomerService.getLcoCustomerHardwaredetails(customerId.trim())
-            call.enqueue(success = { it.data?.let(success) },forbidden = { _, _ -> error(ApiError.authError()) },  failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) },empty = { _, _ -> error(ApiError.authError()) },  failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -88,7 +88,7 @@ class LcoCustomerApiHandler @Inject constructor(
     ): Call<ApiResponse<CustomerService>>? {
         if (context.isOnline()) {
             val call = lcoCustomerService.getLcoCustomerServices(customerId.trim())
-            call.enqueue(success = { it.data?.let(success) }, forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) }, empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -105,7 +105,7 @@ class LcoCustomerApiHandler @Inject constructor(
             val call = lcoCustomerService.getLcoCustomerBills(customerId.trim())
             // The service returns a single CustomerBills, which is wrapped into a one-element
             // list. The list is never empty; a missing body skips success instead.
-            call.enqueue(success = { response -> response.data?.let { success(listOf(it)) } },forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { response -> response.data?.let { success(listOf(it)) } },empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -134,7 +134,7 @@ class LcoCustomerApiHandler @Inject constructor(
         if (context.isOnline()) {
             // Only customerId is trimmed; all form fields are passed through unchanged.
             val call = lcoCustomerService.createEcrf(customerId.trim(), paymentMode, idProof, residingProof, subscriberCategory, chequeNo, bankName, chequeDate, chequeAmount, signatureName, subscriberCategoryName, addressProof, residingForm)
-            call.enqueue(success = { it.data?.let(success) }, forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) }, empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -151,7 +151,7 @@ class LcoCustomerApiHandler @Inject constructor(
     ): Call<ApiResponse<Success>>? {
         if (context.isOnline()) {
             val call = lcoCustomerService.updateCustomerProfile(customerId.trim(), customerType, customerDetails)
-            call.enqueue(success = { it.data?.let(success) }, forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) }, empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -174,7 +174,7 @@ class LcoCustomerApiHandler @Inject constructor(
             val uploadImage = MultipartBody.Part.createFormData("uploadfile", imageName.name, announcementImage)
 
             val call = lcoCustomerService.fileUpload(fileName, uploadImage)
-            call.enqueue(success = { it.data?.let(success) }, forbidden = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parse = { retrofit.parseError(it) })
+            call.enqueue(success = { it.data?.let(success) }, empty = { _, _ -> error(ApiError.authError()) }, failure = { error(it) }, parseError = { retrofit.parseError(it) })
             return call
         }
         error(ApiError.noInternet())
@@ -197,11 +197,11 @@ class LcoCustomerApiHandler @Inject constructor(
                             val customerLanguageMap: Map<String, String> = gson.fromJson(it,object : TypeToken<Map<String, String>>() {}.type)
                             success(customerLanguageMap)
                         }
-                    },forbidden = { _, _ ->
+                    },empty = { _, _ ->
                     error(ApiError.authError())
             },
                     failure = { error(it) },
-                    parse = {
+                    parseError = {
                         retrofit.parseError(it) })
             return call
         }
@@ -221,9 +221,9 @@ class LcoCustomerApiHandler @Inject constructor(
             val call = lcoCustomerService.getPlanListForCustomerSelection(language, planCategory, region)
             call.enqueue(
                     success = { it.data?.let(success) },
-                    forbidden =  { _, _ -> error(ApiError.authError()) },
+                    empty =  { _, _ -> error(ApiError.authError()) },
                     failure = { error(it) },
-                    parse = { retrofit.parseError(it) })
+                    parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -251,9 +251,9 @@ class LcoCustomerApiHandler @Inject constructor(
 
             call.enqueue(
                     success = { it.data?.let(success) },
-                    forbidden = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = { error(it) },
-                    parse = { retrofit.parseError(it) })
+                    parseError = { retrofit.parseError(it) })
 
             return call
         }
@@ -283,9 +283,9 @@ class LcoCustomerApiHandler @Inject constructor(
 
             call.enqueue(
                     success = { it.data?.let(success) },
-                    forbidden = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = { error(it) },
-                    parse = { retrofit.parseError(it) })
+                    parseError = { retrofit.parseError(it) })
 
             return call
         }

@@ -49,7 +49,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.getRecentPaymentTransaction().apply {
             enqueue(
                     this,
-                    success = { success(it.data) },
+                    success = { success(it.list) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -70,7 +70,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.makePayment(amount, PAYMENT_TYPE, lcoId, YES).apply {
             enqueue(
                     this,
-                    success = { success(it.response) },
+                    success = { it.data?.let(success) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -95,7 +95,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.getPaymntConfirm(mid, orderId, respCode, status, txnId, respMsg, checksum).apply {
             enqueue(
                     this,
-                    success = { success(it.response) },
+                    success = { it.data?.let(success) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -132,7 +132,7 @@ class PaymentHandler @Inject constructor(
         map["cardnum"] = easeBuzz.cardNum
         map["key"] = easeBuzz.key
         map["unmappedstatus"] = easeBuzz.unmAppedStatus
-        map["PG_TYPE"] = easeBuzz.pG_Type
+        map["PG_TYPE"] = easeBuzz.PG_Type
         map["addedon"] = easeBuzz.addedOn
         map["cash_back_percentage"] = easeBuzz.cashBackPercentage
         map["status"] = easeBuzz.status
@@ -152,7 +152,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.getEaseBuzzPaymentConfirm(map).apply {
             enqueue(
                     this,
-                    success = { success(it.response) },
+                    success = { it.data?.let(success) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -177,7 +177,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.getPayForBoxReport(page, fromDate, toDate, status, boxType, model).apply {
             enqueue(
                     this,
-                    success = { success(it.response.data) },
+                    success = { it.data?.let { data -> success(data.data) } },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -194,7 +194,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.getBoxType().apply {
             enqueue(
                     this,
-                    success = { success(it.data) },
+                    success = { success(it.list) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }
@@ -219,7 +219,7 @@ class PaymentHandler @Inject constructor(
         return paymentService.payForBoxPayment(amount, boxType, model, quantity, paymentType, comments, YES).apply {
             enqueue(
                     this,
-                    success = { success(it.response) },
+                    success = { it.data?.let(success) },
                     failure = { _, _ -> error(ApiError.authError()) },
                     error = { error(it) },
                     parseError = { response -> retrofit.parseError(response) }

@@ -67,9 +67,9 @@ class ProductApiHandler @Inject constructor(
         pageNo.toString(),
         query
       )
-      // List endpoints hand over data.orEmpty(), so success receives an empty list rather than
+      // List endpoints hand over the response list, so success receives an empty list rather than
       // null. The error body is converted with this handler's Retrofit instance.
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -97,7 +97,7 @@ class ProductApiHandler @Inject constructor(
         query,
         action
       )
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -125,7 +125,7 @@ class ProductApiHandler @Inject constructor(
         query,
         tag
       )
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -150,9 +150,9 @@ class ProductApiHandler @Inject constructor(
         subscriberId?.trim(),
         "NEW"
       )
-      // Only the first element of data is delivered. If data is null or empty, this lambda calls
+      // Only the first element of the list is delivered. If the list is empty, this lambda calls
       // neither success nor error.
-      call.enqueue(success = { response -> response.data?.firstOrNull()?.let(success) },
+      call.enqueue(success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -174,9 +174,9 @@ class ProductApiHandler @Inject constructor(
         planType,
         subscriberId?.trim()
       )
-      // Only the first element is delivered. A null or empty data list calls neither callback from
+      // Only the first element is delivered. An empty list calls neither callback from
       // here.
-      call.enqueue(success = { response -> response.data?.firstOrNull()?.let(success) },
+      call.enqueue(success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -196,7 +196,7 @@ class ProductApiHandler @Inject constructor(
       // Subscriber ids are trimmed so pasted or typed whitespace does not reach the request. A
       // null id stays null.
       val call = productService.getPlansToCancel(subscriberId = subscriberId?.trim())
-      call.enqueue(success = { response -> response.data?.firstOrNull()?.let(success) },
+      call.enqueue(success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -214,7 +214,7 @@ class ProductApiHandler @Inject constructor(
   ): Call<ApiResponse<Packs>>? {
     return if (context.isOnline()) {
       val call = productService.getPlansToDisconnect(subscriberId = subscriberId?.trim())
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -232,7 +232,7 @@ class ProductApiHandler @Inject constructor(
   ): Call<ApiResponse<Packs>>? {
     return if (context.isOnline()) {
       val call = productService.getPlansToReconnect(subscriberId = subscriberId?.trim())
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -263,7 +263,7 @@ class ProductApiHandler @Inject constructor(
         subscriberId = subscriberId?.trim(),
         planList = planIdList.toString()
       )
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -300,7 +300,7 @@ class ProductApiHandler @Inject constructor(
         params["refundflag"] = disconnectForRefund
       }
       val call = productService.disconnectPack(params)
-      call.enqueue(success = { success(it.data.orEmpty()) },
+      call.enqueue(success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -349,9 +349,9 @@ class ProductApiHandler @Inject constructor(
         planIdList.add(obj)
       }
       val call = productService.cancelPack(planIdList.toString())
-      // Only the first CancelPack is delivered. A null or empty data list calls neither callback
+      // Only the first CancelPack is delivered. An empty list calls neither callback
       // from here.
-      call.enqueue(success = { response -> response.data?.firstOrNull()?.let(success) },
+      call.enqueue(success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -376,7 +376,7 @@ class ProductApiHandler @Inject constructor(
         subscriberId?.trim()
       )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = {
@@ -397,7 +397,7 @@ class ProductApiHandler @Inject constructor(
     return if (context.isOnline()) {
       val call = productService.getSheduleAutoRenew(subscriberId?.trim())
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = {
@@ -481,7 +481,7 @@ class ProductApiHandler @Inject constructor(
             // reported through error as "Invalid response" rather than thrown.
             Gson().fromJson(body.string(), SubscribePack::class.java)
           }.getOrNull()
-          if (subscribePack != null) success(subscribePack) else error(ApiError(message = "Invalid response"))
+          if (subscribePack != null) success(subscribePack) else error(ApiError(reason = "Invalid response"))
         },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
@@ -504,7 +504,7 @@ class ProductApiHandler @Inject constructor(
       // A null plan code is sent as an empty string.
       val call = productService.getChannelList(planCode ?: "")
       call.enqueue(
-        success = { success(it.data.orEmpty()) },
+        success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) }, parseError = { parseError(retrofit, it) })
       call
@@ -528,7 +528,7 @@ class ProductApiHandler @Inject constructor(
         validity = validity.replace("Month", "").trim()
       )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) }, parseError = { parseError(retrofit, it) })
       call
@@ -549,7 +549,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.deactivatePlan(planId, subscriberId.trim(), type)
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) }, parseError = { parseError(retrofit, it) })
       call
@@ -574,7 +574,7 @@ class ProductApiHandler @Inject constructor(
         subscriberId = subscriberId.trim()
       )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -596,7 +596,7 @@ class ProductApiHandler @Inject constructor(
         "VALIDITY"
       )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -619,7 +619,7 @@ class ProductApiHandler @Inject constructor(
           type = "refunddisconnect"
         )
       call.enqueue(
-        success = { success(it.data.orEmpty()) },
+        success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -639,7 +639,7 @@ class ProductApiHandler @Inject constructor(
       // The fixed values "BASE" and "NEW" are sent with the subscriber id.
       val call = productService.getMonsoonTag(subscriberId?.trim(), "BASE", "NEW")
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -659,7 +659,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.getMonsoonPlans(subscriberId?.trim(), "SCHEMES")
       call.enqueue(
-        success = { success(it.data.orEmpty()) },
+        success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -679,7 +679,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.sendottpForOtpPack(mobileNo?.trim())
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) }, parseError = { parseError(retrofit, it) })
       call
@@ -704,7 +704,7 @@ class ProductApiHandler @Inject constructor(
           frCode
         )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -725,7 +725,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.verifyottpForOtpPack(mobileNo?.trim(), otp)
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -746,7 +746,7 @@ class ProductApiHandler @Inject constructor(
     return if (context.isOnline()) {
       val call = productService.getScheduledChangePack(planType, action, subscriberId?.trim())
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -768,7 +768,7 @@ class ProductApiHandler @Inject constructor(
       // Unlike getPlans, the page number is passed as an Int, and the mode is fixed to "NEW".
       val call = productService.getSingleOneDigitalPlan(planType, pageNo, query, "NEW");
       call.enqueue(
-        success = { success(it.data.orEmpty()) },
+        success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -789,7 +789,7 @@ class ProductApiHandler @Inject constructor(
       // The mode is fixed to "NEW", and the page number is passed as an Int.
       val call = productService.getComboOttPlans(planType, pageNo, "NEW", region)
       call.enqueue(
-        success = { success(it.data.orEmpty()) },
+        success = { success(it.list) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -811,7 +811,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.getSingleActivationPlans(type, planType, subscriberId?.trim())
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -833,7 +833,7 @@ class ProductApiHandler @Inject constructor(
       val call =
         productService.getComboPlans(type, planType, subscriberId?.trim())
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         empty = { _, apiError -> error(apiError) },
         failure = { error(it) },
         parseError = { parseError(retrofit, it) })
@@ -893,7 +893,7 @@ class ProductApiHandler @Inject constructor(
         mobileNo?.trim(), emailId?.trim(), frCode, mobileOtp, emailOtp
       )
       call.enqueue(
-        success = { response -> response.data?.firstOrNull()?.let(success) },
+        success = { response -> response.list.firstOrNull()?.let(success) },
         failure = { error(it) }, parseError = { parseError(retrofit, it) })
       call
     } else {

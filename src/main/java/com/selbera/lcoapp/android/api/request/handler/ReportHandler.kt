@@ -73,9 +73,9 @@ class ReportHandler @Inject constructor(
         // caller gets no callback at all. The same holds for every request below.
         modifiedCustomerReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) }
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) }
         )
         return modifiedCustomerReportCall
     }
@@ -112,9 +112,9 @@ class ReportHandler @Inject constructor(
         val scheduleReportCall = reportService.getScheduleReports(map)
         scheduleReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return scheduleReportCall
     }
 
@@ -134,9 +134,9 @@ class ReportHandler @Inject constructor(
             reportService.getRefundReport(paymentId, startDate, endDate, page.toString(), 15)
         refundCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return refundCall
     }
 
@@ -160,9 +160,9 @@ class ReportHandler @Inject constructor(
             reportService.getPaymentReport(status, type, bankMode, startDate, endDate, page.toString(), 15)
         paymentCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return paymentCall
     }
 
@@ -182,9 +182,9 @@ class ReportHandler @Inject constructor(
             reportService.getKycReports(subscriberId.trim(), startDate, endDate, pageNumber, 15)
         kycReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return kycReportCall
     }
 
@@ -216,9 +216,9 @@ class ReportHandler @Inject constructor(
             )
         activationCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return activationCall
     }
 
@@ -254,9 +254,9 @@ class ReportHandler @Inject constructor(
         val expiredReportCall = reportService.getExpiredReports(map)
         expiredReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return expiredReportCall
     }
 
@@ -292,9 +292,9 @@ class ReportHandler @Inject constructor(
         val expiryReportCall = reportService.getExpiryReports(map)
         expiryReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return expiryReportCall
     }
 
@@ -320,9 +320,9 @@ class ReportHandler @Inject constructor(
         val uploadCall = reportService.uploadBulkExpiryAndExpiredReport(batchUpload.toString())
         uploadCall.enqueue(
             success = { it.data?.let { result -> success.invoke(result) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return uploadCall
     }
 
@@ -338,9 +338,9 @@ class ReportHandler @Inject constructor(
         val billReportCall = reportService.getBillReport(folderPath)
         billReportCall.enqueue(
             success = { it.data?.let { data -> success.invoke(listOf(data)) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return billReportCall
     }
 
@@ -368,9 +368,9 @@ class ReportHandler @Inject constructor(
                     )
                 }
             },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) })
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) })
         return billReportMonthAndYearCall
     }
 
@@ -406,9 +406,9 @@ class ReportHandler @Inject constructor(
         // satisfies the nullable property type.
         stbReplaceReportCall?.enqueue(
             success = { it.data?.let { data -> success.invoke(data) } },
-            authFailure = { _, _ -> error.invoke(ApiError.authError()) },
-            apiFailure = { error.invoke(it) },
-            errorParser = { response -> retrofit.parseError(response) }
+            empty = { _, _ -> error.invoke(ApiError.authError()) },
+            failure = { error.invoke(it) },
+            parseError = { response -> retrofit.parseError(response) }
         )
         return stbReplaceReportCall
     }

@@ -46,7 +46,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(it) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
@@ -68,7 +68,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(it) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
@@ -89,7 +89,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(listOf(it)) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
@@ -108,7 +108,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(it) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
@@ -127,7 +127,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(it) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
@@ -145,7 +145,7 @@ class StatApiHandler @Inject constructor(
                     success = {
                         it.data?.let { success(it) }
                     },
-                    authError = { _, _ -> error(ApiError.authError()) },
+                    empty = { _, _ -> error(ApiError.authError()) },
                     failure = {
                         error(it)
                     },
