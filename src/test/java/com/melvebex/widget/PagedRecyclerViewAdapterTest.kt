@@ -1,17 +1,20 @@
 package com.melvebex.widget
 
+import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PagedRecyclerViewAdapterTest {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view)
@@ -27,7 +30,7 @@ class PagedRecyclerViewAdapterTest {
 
     @Test
     fun nearingTheEndAsksForTheNextPageOnceUntilItArrives() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val recyclerView = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
         val adapter = RowAdapter((1..20).toList())
         val requests = mutableListOf<Pair<Any?, Int>>()
