@@ -9,7 +9,7 @@ import com.melvebex.core.extensions.format
 import java.util.Calendar
 import java.util.Date
 
-class DatePickerAlertDialog (private val context: Context, private val datePattern:String) {
+class DatePickerAlertDialog (private val context: Context, private val datePattern:String = "dd-MM-yyyy") {
     private var datePickerDialog: DatePickerDialog? = null
     fun showDatePicker(selectedDate: TextView, fromDate: Date?= null, isOnlyFuture: Boolean=false) {
         // The tag holds the Calendar of the last pick, so the dialog reopens on that date, or on

@@ -16,7 +16,7 @@ class NetworkCacheInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val path = request.url().url().path
+        val path = request.url.toUrl().path
         val originalResponse = chain.proceed(request)
         // Case-insensitive substring match on the path, so any path containing an entry, such as
         // lco/v1/planlist, is also cached.

@@ -116,6 +116,12 @@ fun getCurrentDate(): String {
     return df.format(c.time)
 }
 
+/**
+ * Today as dd-MM-yyyy, read afresh on every access.
+ */
+val currentDate: String
+    get() = getCurrentDate()
+
 
 fun List<Packs>?.removeDayPacks(): List<Packs> {
     if (this == null) return listOf()

@@ -1,0 +1,10 @@
+package com.selbera.lcoapp.android.base.exception
+
+import androidx.annotation.StringRes
+
+/**
+ * A ValidationException whose message is a string resource id.
+ */
+class CanNumberException(
+    @StringRes errorMsg:Int
+):ValidationException(errorMsg)
