@@ -57,7 +57,7 @@ class ImclLcoApp : ArcApplication<AppComponent>(), ViewModelStoreOwner {
         MelvebexApiSdk.setApiConfig(ApiConfig.create { })
 
         // Clear Cache on app start
-        this.clearCache()
+        clearCache(this)
 
         // Player SDK Initialization
         val config = PlayerConfig(Mode.Debug, null, false)
@@ -67,7 +67,6 @@ class ImclLcoApp : ArcApplication<AppComponent>(), ViewModelStoreOwner {
     /**
      * Always returns the same store instance.
      */
-    override fun getViewModelStore(): ViewModelStore {
-        return appViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = appViewModelStore
 }

@@ -30,7 +30,7 @@ class CustomSpinnerAdapter(context: Context, private val layoutRes: Int, var lis
         // convertView is ignored, so a row is inflated on every call. The layout must contain
         // R.id.textView.
         val tv = LayoutInflater.from(context).inflate(this.layoutRes, parent, false)
-        tv.findViewById<TextView>(R.id.textView).text = this.getItem(position).toString()
+        tv.findViewById<TextView>(R.id.textView)?.text = this.getItem(position).toString()
         return tv
     }
 }

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 /**
  * Behavior used to hide and show a view on vertical scroll
  */
-class SearchViewScrollBehavior(context: Context?, attrs: AttributeSet?) :
+class SearchViewScrollBehavior(context: Context, attrs: AttributeSet?) :
     CoordinatorLayout.Behavior<View>(context, attrs) {
 
     private val INTERPOLATOR = FastOutSlowInInterpolator()

@@ -19,23 +19,7 @@ fun List<Packs>?.groupPacks(): List<Packs> {
     set.forEach { packs ->
         val tariffList = this.asSequence()
             .filter { it.planCode == packs.planCode }
-            .map {
-                // Uses only the first tariff and sets packName on that same object, changing the
-                // input pack's tariff.
-                it.tariff?.firstOrNull()?.apply {
-                    this.packName = it.name
-                } ?: Tariff(
-                    tariffPeriodRef = it.planCode,
-                    planCode = it.planCode,
-                    prepaidCharges = it.prepaidCharges,
-                    productCode = it.productCode,
-                    deposit = it.deposit,
-                    locationRef = it.locationRef,
-                    periodType = it.tariffPeriodType,
-                    tariffDesc = it.tariffDesc,
-                    packName = it.name
-                )
-            }
+            .map { it.toTariff() }
             .toList()
         // One tariff for every pack sharing this planCode. selectedTariff is null if the list is
         // empty.
@@ -48,42 +32,38 @@ fun List<Packs>?.groupPacks(): List<Packs> {
 fun List<Packs>?.groupListPacks(): List<Packs> {
     if (this == null) return listOf()
 
-    // The key falls back in order: first tariff's period ref, its description, the pack's own ref,
-    // its description, then its name.
+    // Keeps the first pack for each name.
     val set = this.asSequence()
-        .distinctBy {
-            (it.tariff?.firstOrNull()?.tariffPeriodRef
-                ?: it.tariff?.firstOrNull()?.tariffDesc
-                ?: it.tariffPeriodRef
-                ?: it.tariffDesc
-                ?: it.name)
-                .orEmpty()
-        }
+        .distinctBy { it.name.orEmpty() }
         .toSet()
     set.forEach { packs ->
         val tariffList = this.asSequence()
             .filter { it.planCode == packs.planCode }
-            .map {
-                it.tariff?.firstOrNull()?.apply {
-                    this.packName = it.name
-                } ?: Tariff(
-                    planCode = it.planCode,
-                    prepaidCharges = it.prepaidCharges,
-                    productCode = it.productCode,
-                    deposit = it.deposit,
-                    tariffPeriodRef = it.tariffPeriodRef,
-                    periodType = it.tariffPeriodType,
-                    tariffDesc = it.tariffDesc,
-                    planName = it.planName,
-                    packName = it.name
-                )
-            }
+            .map { it.toTariff() }
             .toList()
         packs.tariffList = tariffList
         packs.selectedTariff = tariffList.firstOrNull()
     }
     return set.toList()
 }
+
+/**
+ * The pack's own plan, period and prices as a Tariff.
+ */
+private fun Packs.toTariff() = Tariff(
+    planCode = planCode,
+    planId = planId,
+    planMode = planMode,
+    planName = planName,
+    planType = planType,
+    lcoPrice = lcoPrice,
+    ncfPrice = ncfPrice,
+    bbPrice = bbPrice,
+    tariffPeriod = tariffPeriod,
+    numChannels = numChannels,
+    tariffPeriodType = tariffPeriodType,
+    renewTill = renewTill
+)
 
 /**
  * Removing through the iterator avoids ConcurrentModificationException while deleting during the

@@ -60,7 +60,7 @@ class LcoContactsVerifyActivity : BaseActivity<LcoContactsVerifyContract.Present
             dismissProgressDialog()
             // errorMes is a string resource id, so validation failures reach the user through the
             // same apiError path as server errors.
-            apiError(ApiError.error(errorMes = getString(e.errorMes)))
+            apiError(ApiError.error(reason = getString(e.errorMes)))
             return
         }
 
@@ -162,7 +162,7 @@ class LcoContactsVerifyActivity : BaseActivity<LcoContactsVerifyContract.Present
             presenter().sendOtpForOtpPack(mobileNo, emailId, frCode)
         } catch (e: ValidationException) {
             dismissProgressDialog()
-            apiError(ApiError.error(errorMes = getString(e.errorMes)))
+            apiError(ApiError.error(reason = getString(e.errorMes)))
             return
         }
     }

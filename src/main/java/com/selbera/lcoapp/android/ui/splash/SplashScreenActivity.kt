@@ -102,7 +102,7 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
         binding.progressBar.visibility = View.GONE
     }
 
-    private fun displayAppDownloadAlert(mandatory: String, msg: String?) {
+    private fun displayAppDownloadAlert(mandatory: String?, msg: String?) {
         val builder = AlertDialog.Builder(this)
         // The match against key_yes ignores case. The mandatory dialog's Exit closes the splash,
         // while "Not Now" only dismisses the dialog.

@@ -37,9 +37,8 @@ class SessionExpiredDialog : DaggerDialogFragment() {
     /**
      * Returns false until the dialog has been created.
      */
-    fun isShowing(): Boolean {
-        return dialog?.isShowing ?: false
-    }
+    val isShowing: Boolean
+        get() = dialog?.isShowing ?: false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(

@@ -19,10 +19,10 @@ class LcoContactsVerifyContract {
          * received.
          */
         fun getOtpSuccess(success: OttDataClass?)
-        fun getLcoUpdateSuccess(success: Success)
-        fun verifyOtpSuccess(success: OttDataClass)
-        fun getOtpVerificationUpdateSuccess(success: OttDataClass)
-        fun apiError(apiError: ApiError)
+        fun getLcoUpdateSuccess(success: Success?)
+        fun verifyOtpSuccess(success: OttDataClass?)
+        fun getOtpVerificationUpdateSuccess(success: OttDataClass?)
+        fun apiError(apiError: ApiError?)
         fun showProgressDialog()
         fun dismissProgressDialog()
     }

@@ -121,7 +121,7 @@ class LcoContactsVerifyRepository @Inject constructor(
         // The request is sent only when validation passes; its success result is forwarded
         // unchanged.
         if (validation(nrnValue)) {
-            lcoApiHandler.updateLcoDetails(nrnValue = nrnValue,
+            lcoApiHandler.updateLcoDetails(nrnNumber = nrnValue,
                 success = { success(it) }, error = error)
         }
     }

@@ -140,7 +140,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
         val dialogView: View = inflater.inflate(R.layout.dialog_lco_contacts, null)
         builder.setCancelable(false)
         builder.setView(dialogView)
-        val btnOk  = dialogView.findViewById(R.id.btnOk) as Button
+        val btnOk  = dialogView.findViewById<Button>(R.id.btnOk) as Button
         btnOk.setOnClickListener {
             startActivity(Intent(this, MainActivity::class.java))
             finish()

@@ -11,7 +11,7 @@ import com.melvebex.arc.core.mvp.BaseView
 interface LoginContract {
     interface Presenter : BasePresenter<View> {
         fun saveUserInfo(user: User)
-        fun getUserData() : User
+        fun getUserData() : User?
         fun login(frCode: String, password: String, isRememberMeChecked: Boolean, gCaptcha: Boolean)
 
         fun saveLcoGreementAcceptance(user: User)
@@ -27,13 +27,13 @@ interface LoginContract {
         fun showProgressDialog()
 
         fun init()
-        fun openDashboard(user: User)
-        fun continueApp(user: User)
+        fun openDashboard(user: User?)
+        fun continueApp(user: User?)
     }
 
     interface Repository : BaseRepository<Presenter> {
         fun saveUserInfo(user: User)
-        fun getUserData() : User
+        fun getUserData() : User?
         fun login(frCode: String, password: String, isRememberMeChecked: Boolean, gCaptcha: Boolean,
                   success: (User) -> Unit, error: (ApiError) -> Unit)
 

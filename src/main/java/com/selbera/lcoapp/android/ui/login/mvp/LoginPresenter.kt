@@ -35,7 +35,7 @@ class LoginPresenter @Inject constructor(private val repository: LoginContract.R
         })
     }
 
-    override fun getUserData(): User {
+    override fun getUserData(): User? {
         return repository.getUserData()
     }
 

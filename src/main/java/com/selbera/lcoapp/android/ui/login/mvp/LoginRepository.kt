@@ -89,7 +89,7 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
         appDatabase.userDao().saveUserInfo(user)
     }
 
-    override fun getUserData(): User {
+    override fun getUserData(): User? {
         return appDatabase.userDao().getUser()
     }
 

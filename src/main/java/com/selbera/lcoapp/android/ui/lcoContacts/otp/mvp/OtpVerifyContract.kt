@@ -15,8 +15,8 @@ interface OtpVerifyContract {
 
     interface View : BaseView {
         fun init()
-        fun getOtpVerificationUpdateSuccess(success: Success)
-        fun apiError(apiError: ApiError)
+        fun getOtpVerificationUpdateSuccess(success: Success?)
+        fun apiError(apiError: ApiError?)
         fun showProgressDialog()
         fun dismissProgressDialog()
         fun verifyOtpSuccess(success: OttDataClass?)

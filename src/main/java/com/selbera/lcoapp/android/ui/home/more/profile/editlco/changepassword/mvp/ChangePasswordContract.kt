@@ -8,8 +8,8 @@ import com.melvebex.arc.core.mvp.BaseView
 
 interface ChangePasswordContract {
     interface View : BaseView {
-        fun getLcoChangePasswordSuccess(success: Success)
-        fun apiError(apiError: ApiError)
+        fun getLcoChangePasswordSuccess(success: Success?)
+        fun apiError(apiError: ApiError?)
         fun showProgressDialog()
         fun dismissProgressDialog()
     }
