@@ -21,16 +21,18 @@ import com.selbera.lcoapp.android.model.CustomerBills
 import com.selbera.lcoapp.android.model.CustomerHardwareDetails
 import com.selbera.lcoapp.android.model.CustomerProfile
 import com.selbera.lcoapp.android.model.CustomerService
+import com.selbera.lcoapp.android.model.CustomerActivation
 import com.selbera.lcoapp.android.model.DashBoardExpiryDetails
 import com.selbera.lcoapp.android.model.Download
 import com.selbera.lcoapp.android.model.EaseBuzz
 import com.selbera.lcoapp.android.model.HeadendLocations
-import com.selbera.lcoapp.android.model.IMCLCreditGraph
-import com.selbera.lcoapp.android.model.IMCLSummaryGraph
+import com.selbera.lcoapp.android.model.Credit
+import com.selbera.lcoapp.android.model.SummaryDetails
 import com.selbera.lcoapp.android.model.LcoDetails
-import com.selbera.lcoapp.android.model.Login
+import com.selbera.lcoapp.android.model.User
 import com.selbera.lcoapp.android.model.Maintenance
 import com.selbera.lcoapp.android.model.ModifyPack
+import com.selbera.lcoapp.android.model.OttDataClass
 import com.selbera.lcoapp.android.model.Packs
 import com.selbera.lcoapp.android.model.Payment
 import com.selbera.lcoapp.android.model.PaymentInit
@@ -93,7 +95,7 @@ class GsonModule{
     @Singleton
     fun providesGson():Gson{
         // Each ApiResponse key is matched by its exact generic type. A Retrofit method returning
-        // ApiResponse<Login> uses the Login deserializer, but ApiResponse<List<Login>> or a
+        // ApiResponse<User> uses the User deserializer, but ApiResponse<List<User>> or a
         // subtype matches no entry here. Such a type falls back to Gson's reflective parsing. Any
         // new endpoint wrapper needs both a token below and a line here. Date and ApiError are
         // registered by class, which also matches exactly: java.util.Date, not its subclasses.
@@ -103,9 +105,9 @@ class GsonModule{
         return GsonBuilder()
                 .registerTypeAdapter(Date::class.java,DateDeserializer())
                 .registerTypeAdapter(ApiError::class.java,ErrorDeserializer())
-                .registerTypeAdapter(loginType,IMCLDeserializer<Login>())
-                .registerTypeAdapter(summaryGraphType,DefaultApiResponseDeserializer<IMCLSummaryGraph>())
-                .registerTypeAdapter(creditGraphType,DefaultApiResponseDeserializer<IMCLCreditGraph>())
+                .registerTypeAdapter(loginType,IMCLDeserializer<User>())
+                .registerTypeAdapter(summaryGraphType,DefaultApiResponseDeserializer<SummaryDetails>())
+                .registerTypeAdapter(creditGraphType,DefaultApiResponseDeserializer<Credit>())
                 .registerTypeAdapter(creditDetailsType,DefaultApiResponseDeserializer<CreditDetails>())
                 .registerTypeAdapter(bannerType,DefaultApiResponseDeserializer<Banners>())
                 .registerTypeAdapter(ticketType,IMCLDeserializer<Ticket>())
@@ -159,6 +161,8 @@ class GsonModule{
                 .registerTypeAdapter(headendLocationsType,IMCLDeserializer<HeadendLocations>())
                 .registerTypeAdapter(maintenance,IMCLDeserializer<Maintenance>())
                 .registerTypeAdapter(easeBuzz,IMCLDeserializer<EaseBuzz>())
+                .registerTypeAdapter(ottDataType,IMCLDeserializer<OttDataClass>())
+                .registerTypeAdapter(customerActivationType,IMCLDeserializer<CustomerActivation>())
                 .create()
     }
 
@@ -168,9 +172,9 @@ class GsonModule{
      * raw type and a single adapter. These are instance properties initialised in the constructor,
      * so they are set before Dagger can call providesGson even though they are declared after it.
      */
-    private val loginType: Type = object : TypeToken<ApiResponse<Login>>(){}.type
-    private val summaryGraphType: Type = object : TypeToken<ApiResponse<IMCLSummaryGraph>>(){}.type
-    private val creditGraphType: Type = object : TypeToken<ApiResponse<IMCLCreditGraph>>(){}.type
+    private val loginType: Type = object : TypeToken<ApiResponse<User>>(){}.type
+    private val summaryGraphType: Type = object : TypeToken<ApiResponse<SummaryDetails>>(){}.type
+    private val creditGraphType: Type = object : TypeToken<ApiResponse<Credit>>(){}.type
     private val creditDetailsType: Type = object : TypeToken<ApiResponse<CreditDetails>>(){}.type
     private val bannerType: Type = object : TypeToken<ApiResponse<Banners>>(){}.type
     private val ticketType: Type = object : TypeToken<ApiResponse<Ticket>>(){}.type
@@ -247,4 +251,6 @@ class GsonModule{
     private var maintenance:Type = object : TypeToken<ApiResponse<Maintenance>>(){}.type
     private var easeBuzz:Type = object : TypeToken<ApiResponse<EaseBuzz>>(){}.type
     private var subscriberList:Type = object : TypeToken<ApiResponse<SubscriberReport>>(){}.type
+    private val ottDataType: Type = object : TypeToken<ApiResponse<OttDataClass>>(){}.type
+    private val customerActivationType: Type = object : TypeToken<ApiResponse<CustomerActivation>>(){}.type
 }
