@@ -100,7 +100,7 @@ fun getCurrentDate(): String {
  * Today as dd-MM-yyyy, read afresh on every access.
  */
 val currentDate: String
-    get() = getCurrentDate()
+    @JvmName("currentDate") get() = getCurrentDate()
 
 
 fun List<Packs>?.removeDayPacks(): List<Packs> {

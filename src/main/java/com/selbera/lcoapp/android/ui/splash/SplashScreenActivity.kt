@@ -56,25 +56,30 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
         if (appConfig.version > 75) {
             displayAppDownloadAlert(appConfig.mandatory, appConfig.updateMsg)
         } else {
-            // After 3000 ms: a logged-in user goes to the main screen. With remember-me set, the
-            // user goes to login and stored data is kept. Otherwise stored data is cleared before
-            // going to login.
-            Handler().postDelayed({
-                if (!interrupt) {
-                    if (presenter().isLoggedIn()) {
-                        startActivity(Intent(this, MainActivity::class.java))
-                        finish()
-                    } else if (presenter().isRememberMeChecked()) {
-                        startActivity(Intent(this, LoginActivity::class.java))
-                        finish()
-                    } else {
-                        presenter().clearPersistence()
-                        startActivity(Intent(this, LoginActivity::class.java))
-                        finish()
-                    }
-                }
-            }, 3000)
+            openNextScreen()
         }
+    }
+
+    /**
+     * After 3000 ms: a logged-in user goes to the main screen. With remember-me set, the user goes
+     * to login and stored data is kept. Otherwise stored data is cleared before going to login.
+     */
+    private fun openNextScreen() {
+        Handler().postDelayed({
+            if (!interrupt) {
+                if (presenter().isLoggedIn()) {
+                    startActivity(Intent(this, MainActivity::class.java))
+                    finish()
+                } else if (presenter().isRememberMeChecked()) {
+                    startActivity(Intent(this, LoginActivity::class.java))
+                    finish()
+                } else {
+                    presenter().clearPersistence()
+                    startActivity(Intent(this, LoginActivity::class.java))
+                    finish()
+                }
+            }
+        }, 3000)
     }
 
     override fun onMaintenanceSuccess(maintenance: Maintenance) {
@@ -105,7 +110,7 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
     private fun displayAppDownloadAlert(mandatory: String?, msg: String?) {
         val builder = AlertDialog.Builder(this)
         // The match against key_yes ignores case. The mandatory dialog's Exit closes the splash,
-        // while "Not Now" only dismisses the dialog.
+        // while "Not Now" dismisses the dialog and goes on to the next screen.
         if (mandatory.equals(getString(R.string.key_yes), true)) {
             builder
                 .setMessage(msg)
@@ -126,7 +131,10 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
                     di.cancel()
                     updateApp()
                 }
-                .setNegativeButton(APP_CONFIG_NOT_NOW) { di, _ -> di.cancel() }
+                .setNegativeButton(APP_CONFIG_NOT_NOW) { di, _ ->
+                    di.cancel()
+                    openNextScreen()
+                }
         }
         // Back and outside taps cannot close the dialog, so the user must pick a button.
         alert = builder.create()

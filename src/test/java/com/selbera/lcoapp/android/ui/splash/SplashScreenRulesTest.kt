@@ -1,0 +1,154 @@
+package com.selbera.lcoapp.android.ui.splash
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.melvebex.api.ApiError
+import com.melvebex.arc.mvp.BaseActivity
+import com.selbera.lcoapp.android.model.AppConfig
+import com.selbera.lcoapp.android.model.Maintenance
+import com.selbera.lcoapp.android.ui.maintenance.MaintenanceActivity
+import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenContact
+import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenPresenter
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The maintenance switch and the splash routing, through SplashScreenActivity and its
+ * SplashScreenPresenter with a Repository that answers from fields and records calls.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SplashScreenRulesTest.InjectingApp::class)
+class SplashScreenRulesTest {
+
+    /**
+     * Stands in for the app's component: hands the splash screen the presenter under test.
+     */
+    class InjectingApp : Application(), HasAndroidInjector {
+        var presenter: SplashScreenContact.Presenter? = null
+
+        @Suppress("UNCHECKED_CAST")
+        override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+            val presenter = presenter!!
+            (instance as BaseActivity<SplashScreenContact.Presenter>).presenter = dagger.Lazy { presenter }
+        }
+    }
+
+    class RecordingRepository : SplashScreenContact.Repository {
+        var maintenance = Maintenance("OFF", null, null, null)
+        var loggedIn = false
+        var rememberMe = false
+        var appConfigFetches = 0
+        var persistenceCleared = false
+
+        override fun isRememberMeChecked() = rememberMe
+        override fun isLoggedIn() = loggedIn
+        override fun clearPersistence() {
+            persistenceCleared = true
+        }
+
+        override fun fetchMaintenanceMode(success: (maintenance: Maintenance) -> Unit, error: (apiError: ApiError) -> Unit) {
+            success(maintenance)
+        }
+
+        override fun fetchAppConfig(success: (AppConfig) -> Unit, error: (apiError: ApiError) -> Unit) {
+            appConfigFetches++
+            success(AppConfig(version = 75, displayImclBouquet = false, dashboardBannershow = false, dashboardOttbanner = false))
+        }
+
+        override fun cancel() = Unit
+    }
+
+    private val repository = RecordingRepository()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication() as InjectingApp
+        app.presenter = SplashScreenPresenter(repository)
+        val connectivityManager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+    }
+
+    /**
+     * The splash screen joins the build with the main screen it routes to; until then these tests
+     * are skipped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchSplash(): Activity {
+        val splashClass = try {
+            Class.forName("com.selbera.lcoapp.android.ui.splash.SplashScreenActivity") as Class<Activity>
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        assumeTrue("SplashScreenActivity is not in the build yet", splashClass != null)
+        return Robolectric.buildActivity(splashClass).setup().get()
+    }
+
+    private fun nextScreenAfterDelay(splash: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        return shadowOf(splash).nextStartedActivity?.component?.className
+    }
+
+    @Test
+    fun maintenanceOffGoesOnInAnyCase() {
+        repository.maintenance = Maintenance("off", null, null, null)
+        val splash = launchSplash()
+        assertEquals(1, repository.appConfigFetches)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertFalse(splash.isFinishing)
+    }
+
+    @Test
+    fun maintenanceOtherwiseStops() {
+        repository.maintenance = Maintenance("ON", "Down for maintenance", null, "Back soon")
+        val splash = launchSplash()
+        assertEquals(0, repository.appConfigFetches)
+        val started = shadowOf(splash).nextStartedActivity
+        assertEquals(MaintenanceActivity::class.java.name, started.component?.className)
+        assertEquals(repository.maintenance, started.getSerializableExtra(MaintenanceActivity.MAINTENANCE))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun loggedInUserGoesToMainScreen() {
+        repository.loggedIn = true
+        val splash = launchSplash()
+        assertEquals("com.selbera.lcoapp.android.ui.home.MainActivity", nextScreenAfterDelay(splash))
+        assertFalse(repository.persistenceCleared)
+    }
+
+    @Test
+    fun rememberedUserGoesToLoginKeepingData() {
+        repository.rememberMe = true
+        val splash = launchSplash()
+        assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", nextScreenAfterDelay(splash))
+        assertFalse(repository.persistenceCleared)
+    }
+
+    @Test
+    fun otherwiseDataIsClearedBeforeLogin() {
+        val splash = launchSplash()
+        assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", nextScreenAfterDelay(splash))
+        assertTrue(repository.persistenceCleared)
+    }
+}
