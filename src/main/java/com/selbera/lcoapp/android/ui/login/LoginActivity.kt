@@ -349,7 +349,7 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
         lcoAgreementPopUpDialog = LcoAgreementPopUpDialog(this, user?.lcoId ?: "")
         user?.isLoggedIn = false
         user?.let { presenter().saveUserInfo(it) }
-        lcoAgreementPopUpDialog.invokeContinue { continueApp(user) }
+        lcoAgreementPopUpDialog.invokeContinue { user?.let { presenter().saveLcoGreementAcceptance(it) } }
         if (!isFinishing)
             lcoAgreementPopUpDialog.show()
     }
