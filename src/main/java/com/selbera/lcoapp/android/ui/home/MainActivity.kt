@@ -17,6 +17,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.selbera.lcoapp.android.ImclLcoApp
+import com.selbera.lcoapp.android.NavGraphDirections
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.db.PreferenceManager
@@ -27,7 +28,6 @@ import com.selbera.lcoapp.android.ui.home.cart.getCartCount
 import com.selbera.lcoapp.android.ui.home.mvp.MainContract
 import com.selbera.lcoapp.android.ui.home.notification.NotificationHolderFragmentDirections
 import com.selbera.lcoapp.android.ui.home.observer.CartViewModel
-import com.selbera.lcoapp.android.ui.home.product.addpacks.AddPacksFragmentDirections
 import com.melvebex.api.ApiError
 import com.melvebex.arc.mvp.BaseActivity
 import com.nineoldandroids.animation.ObjectAnimator
@@ -185,7 +185,7 @@ class MainActivity : BaseActivity<MainContract.Presenter>(), MainContract.View {
     }
 
     private fun updateCartCount(cart: List<Cart>) {
-        val cartCount = cart.getCartCount()
+        val cartCount = getCartCount(cart)
         defaultMenu?.apply {
             val menuItem = findItem(R.id.cart)?.actionView?.findViewById<TextView>(R.id.textViewCartBadge)
             // A count of zero hides the badge instead of showing "0".
@@ -221,7 +221,7 @@ class MainActivity : BaseActivity<MainContract.Presenter>(), MainContract.View {
             // Only request code 200 with RESULT_OK is handled here. Any other result leaves the
             // screen as it is.
             resultCode == Activity.RESULT_OK && requestCode == 200 -> {
-                val action = AddPacksFragmentDirections.actionAddPackFragment()
+                val action = NavGraphDirections.actionAddPackFragment()
                 navController.navigate(action)
             }
         }

@@ -227,7 +227,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
     private fun setCreditValues() {
         // Without credit details, the whole credit graph is hidden and no listeners are
         // registered.
-        if (credit2.isNull) {
+        if (credit2.isNull()) {
             itemCreditBinding.viewGraphCredit.visibility = View.GONE
         } else {
             credit2?.let {
@@ -328,7 +328,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
     private fun setStbValues() {
         // Like the subscriber page, this page is shown or hidden based on whether subscriber data
         // is present.
-        if (summaryDetails?.subscriber.isNotNull) {
+        if (summaryDetails?.subscriber.isNotNull()) {
 
             itemStbBinding.textViewStbActiveValue.setText(summaryDetails?.stb?.sdCount?.toString())
             itemStbBinding.textViewStbInactiveValue.setText(summaryDetails?.stb?.hdCount?.toString())

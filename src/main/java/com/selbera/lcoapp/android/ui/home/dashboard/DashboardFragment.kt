@@ -116,7 +116,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
      * A 401 shows the session dialog; any other error shows its reason, or an empty toast when
      * there is no error object.
      */
-    override fun error(error: ApiError?) {
+    override fun error(error: ApiError) {
         if (error != null && error.code == 401) showSessionDialog()
         else toast(context, error?.reason ?: "")
     }
@@ -199,12 +199,12 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
         alertImageDialog?.dismiss()
         alertImageDialog = AlertImageDialog(
             context = requireContext(),
-            title = "",
-            body = appConfig?.dashboardBanner,
-            package_name = "",
-            planDetails = "",
-            region = DASHBOARD,
-            redirectLink = appConfig?.dashboardBannerRedirect
+            message = "",
+            url = appConfig?.dashboardBanner,
+            date = "",
+            time = "",
+            alertType = DASHBOARD,
+            redirectUrl = appConfig?.dashboardBannerRedirect
         )
         // The dialog is created either way but shown only when a banner image value is present.
         if (!appConfig?.dashboardBanner.isNullOrEmpty()) alertImageDialog?.show()
@@ -219,7 +219,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
     /**
      * The function setsLastLogin time.
      */
-    override fun setLastLogin(lcoDetails: LcoDetails?, lastLogin: Date?) {
+    override fun setLastLogin(lcoDetails: LcoDetails, lastLogin: Date?) {
         allLcoDetails = lcoDetails
         lcoDetails?.credit?.let { checkBalance(it) }
         binding.textViewLastLogin.text =
@@ -232,7 +232,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
     /**
      * The function shows data in graphs
      */
-    override fun showCreditGraph(credit: Credit?) {
+    override fun showCreditGraph(credit: Credit) {
         // The currency symbol is swapped for the rupee text from resources.
         binding.textViewCreditTotal.text = indianFormat.format(credit?.total.toCurrency().toDouble())
             .replace(getString(R.string.rs_symbol), getString(R.string.rupees), false)
@@ -247,7 +247,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
     }
 
     override fun showSummaryDetailGraphs(
-        summaryDetails: SummaryDetails?,
+        summaryDetails: SummaryDetails,
         credit: Credit?,
         creditDetails: CreditDetails?
     ) {
@@ -295,7 +295,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
         }
     }
 
-    override fun summaryDetailsError(error: ApiError?) {
+    override fun summaryDetailsError(error: ApiError) {
         setViewPager()
         if (error != null && error.code == 401) showSessionDialog()
         else toast(context, error?.reason ?: "")
@@ -353,7 +353,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
             // check wallent ammount
             if (balance < MINIMUM_WALLET_BALANCE) {
                 binding.textViewBalance.setTextColor(resources.getColor(R.color.red))
-                binding.textViewBalance.manageBlinkEffect(ANIMATIONDURATION, false)
+                manageBlinkEffect(binding.textViewBalance, ANIMATIONDURATION, false)
             }
             binding.textViewBalance.text = walletBalance
         } catch (e: Exception) {
@@ -490,11 +490,11 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
         override fun saveState(): Parcelable? = null
     }
 
-    override fun setCreditDetails(creditDetails: CreditDetails?) {
+    override fun setCreditDetails(creditDetails: CreditDetails) {
         this.creditDetails = creditDetails
     }
 
-    override fun setRevenueDetails(credit: Credit?) {
+    override fun setRevenueDetails(credit: Credit) {
         this.revenueDetails = credit
     }
 }

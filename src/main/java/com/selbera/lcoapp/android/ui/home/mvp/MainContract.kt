@@ -18,9 +18,6 @@ interface MainContract {
 
         fun init()
 
-        /**
-         * The list may hold a single cart summary.
-         */
         fun setCartBadge(cart: List<Cart>)
 
         /**

@@ -45,9 +45,8 @@ class MainRepository @Inject constructor(
     override fun getCart(success: (List<Cart>) -> Unit,
                          error: (ApiError) -> Unit) {
 
-        // The cart summary arrives as a single cart; the caller expects a list
         cartCall = cartApiHandler.getCartSummary({ cart ->
-            success(listOf(cart))
+            success(cart)
         }) {
             error(it)
         }

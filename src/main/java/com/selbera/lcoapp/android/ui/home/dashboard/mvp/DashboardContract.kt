@@ -22,12 +22,9 @@ interface DashboardContract {
      */
     interface Repository : BaseRepository<Presenter> {
         val isSubUser: Boolean
-        val user: User
+        val user: User?
         val isShowOtt:Boolean
-        /**
-         * The banner list may be null even on success, and the view must accept that.
-         */
-        fun getBannerImages(success: (List<Banners>?) -> Unit, error: (ApiError) -> Unit)
+        fun getBannerImages(success: (List<Banners>) -> Unit, error: (ApiError) -> Unit)
         fun getRevenueDetails(success: (Credit) -> Unit, error: (ApiError) -> Unit)
         fun getCreditDetails(success: (CreditDetails) -> Unit, error: (ApiError) -> Unit)
         fun getCreditGraph(success: (Credit) -> Unit, error: (ApiError) -> Unit)
@@ -39,7 +36,7 @@ interface DashboardContract {
          * Shown instead of the returned last login when the user is a sub-user. May be null.
          */
         fun subUserLastLogin(): Date?
-        fun fetchAppConfig(): AppConfig
+        fun fetchAppConfig(): AppConfig?
     }
 
     interface Presenter : BasePresenter<View> {
@@ -61,7 +58,7 @@ interface DashboardContract {
     }
 
     interface View : BaseView {
-        fun init(user: User, isSuUser: Boolean)
+        fun init(user: User?, isSuUser: Boolean)
         fun showProgressDialog()
         fun dismissProgressDialog()
         fun bannersImages(banners: List<Banners>?)
@@ -80,6 +77,6 @@ interface DashboardContract {
          */
         fun summaryDetailsError(error: ApiError)
         fun setLastLogin(lcoDetails: LcoDetails, lastLogin: Date?)
-        fun dashboardBanner(appConfig: AppConfig, isShowOtt:Boolean)
+        fun dashboardBanner(appConfig: AppConfig?, isShowOtt:Boolean)
     }
 }

@@ -48,7 +48,7 @@ class DashboardRepository @Inject constructor(
         lcoDetails = lcoApiHandler.getLcoDetails({ success(it) }, error)
     }
 
-    override fun isShowOtt(): Boolean {
+    override val isShowOtt: Boolean get() {
         val ottRegion: List<String> = preferenceManager.ottRegionsList
         var isShow = false
 
@@ -66,13 +66,13 @@ class DashboardRepository @Inject constructor(
     override fun getSubuserDetails(success: (SubUser) -> Unit, error: (ApiError) -> Unit) {
         // A null user passes a null sub-user id. The response only updates preferences. A null
         // ottBasepackFlow leaves the stored ipfrLco unchanged.
-        subuser = subUserApiHandler.getSubUserDetails(getUser()?.lcoSubUserId, {
+        subuser = subUserApiHandler.getSubUserDetails(user?.lcoSubUserId, {
             preferenceManager.setSubUserLastSeen(it.lastLogin)
             it.ottBasepackFlow?.let { booleanValue -> preferenceManager.setIpfrLco(booleanValue) }
         }, error)
     }
 
-    override fun getUser(): User? {
+    override val user: User? get() {
         return appDatabase.userDao().user
     }
 
@@ -104,7 +104,7 @@ class DashboardRepository @Inject constructor(
         creditDetails = statApiHandler.getCreditDetails(success, error)
     }
 
-    override fun isSubUser(): Boolean {
+    override val isSubUser: Boolean get() {
         return preferenceManager.isSubUser()
     }
 

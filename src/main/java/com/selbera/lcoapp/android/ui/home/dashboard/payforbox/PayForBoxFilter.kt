@@ -23,7 +23,7 @@ class PayForBoxFilter(context: Context, var list: List<BoxTypes>) :
     AlertDialog(context) {
 
     private lateinit var binding: LayoutPayForBoxFilterBinding
-    private var filterListener: ((String?, String?, String?, String, Boolean) -> Unit)? =
+    private var filterListener: ((String, String, String, String, Boolean) -> Unit)? =
         null
     private val datePickerAlertDialog by lazy {
         DatePickerAlertDialog(context)
@@ -154,7 +154,7 @@ class PayForBoxFilter(context: Context, var list: List<BoxTypes>) :
 
                 // The listener fires and the dialog closes only when validation passes. A
                 // ValidationException is shown as a toast and the dialog stays open.
-                if (fromDate.dateValidation(toDate)) {
+                if (dateValidation(fromDate, toDate)) {
                     filterListener?.invoke(
                         selectedBoxType,
                         selectedStatusType,
@@ -173,7 +173,7 @@ class PayForBoxFilter(context: Context, var list: List<BoxTypes>) :
         }
     }
 
-    fun filterReportListener(statusListener: (String?, String?, String?, String, Boolean) -> Unit) {
+    fun filterReportListener(statusListener: (String, String, String, String, Boolean) -> Unit) {
         this.filterListener = statusListener
     }
 

@@ -50,7 +50,7 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
     private val navController: NavController by lazy { findNavController() }
 
     //adapter
-    private val payForBoxReportAdapter: PayForBoxAdapter by lazy { PayForBoxAdapter() }
+    private val payForBoxReportAdapter: PayForBoxAdapter by lazy { PayForBoxAdapter(emptyList()) }
 
     //filter dialog
     private val payForBoxReportFilterDialog: PayForBoxFilter by lazy {
@@ -326,7 +326,7 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
      * reason, page 1 clears the list and shows the reason in the empty view, and any later page
      * stops further paging.
      */
-    override fun error(error: ApiError?, page: Int) {
+    override fun error(error: ApiError, page: Int) {
         setEnabled(true)
         if (error != null && error.code == 401) {
             showSessionDialog()

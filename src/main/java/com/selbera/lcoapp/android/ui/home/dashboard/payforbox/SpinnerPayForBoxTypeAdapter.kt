@@ -46,7 +46,7 @@ class SpinnerPayForBoxTypeAdapter(
         val view = LayoutInflater.from(context).inflate(layoutRes, parent, false)
         val textView = view.findViewById<TextView>(R.id.textView)
         val item = getItem(position)
-        textView.text = item?.idBoxTypeClass
+        textView?.text = item?.idBoxTypeClass
         return view
     }
 }

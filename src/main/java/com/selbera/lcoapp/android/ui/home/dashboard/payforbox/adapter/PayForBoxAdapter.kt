@@ -16,7 +16,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
 class PayForBoxAdapter(payForBoxData: List<PayForBoxData>) :
     PagedRecyclerViewAdapter<PayForBoxData, PayForBoxAdapter.ViewHolder>(
         pageSize = 5,
-        items = payForBoxData.toMutableList()
+        data = payForBoxData.toMutableList()
     ) {
 
     /**

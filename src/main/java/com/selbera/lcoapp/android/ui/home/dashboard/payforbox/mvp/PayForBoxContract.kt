@@ -26,9 +26,9 @@ interface PayForBoxContract {
          * The presenter also calls this with an empty list after a failed report load, so the view
          * should treat empty as a valid result.
          */
-        fun bindAdapter(payForBox: List<PayForBoxData>?, page: Int)
+        fun bindAdapter(payForBox: List<PayForBoxData>, page: Int)
         fun dismissProgressDialog()
-        fun boxTypes(boxType: List<BoxTypes>?)
+        fun boxTypes(boxType: List<BoxTypes>)
         fun invokePayTm(paymentInit: PaymentInit)
         fun displayTransactionStatusMessage()
     }
