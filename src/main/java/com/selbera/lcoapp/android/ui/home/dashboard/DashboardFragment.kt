@@ -114,7 +114,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
 
     /**
      * A 401 shows the session dialog; any other error shows its reason, or an empty toast when
-     * there is no error object.
+     * it has none.
      */
     override fun error(error: ApiError) {
         if (error != null && error.code == 401) showSessionDialog()
