@@ -12,13 +12,14 @@ class SubscriberListFragmentDirections private constructor() {
   private data class ActionCustomerCustomerCorner(
     val canNumber: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_customer_customerCorner
+    override val actionId: Int = R.id.action_customer_customerCorner
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("canNumber", this.canNumber)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("canNumber", this.canNumber)
+        return result
+      }
   }
 
   companion object {

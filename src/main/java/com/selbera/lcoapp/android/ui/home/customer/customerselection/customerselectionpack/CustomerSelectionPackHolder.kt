@@ -48,7 +48,7 @@ class CustomerSelectionPackHolder : Fragment() {
     ): View {
         binding = FragmentSelectionBinding.inflate(inflater, container, false)
         // The cast requires the host to be MainActivity; any other host throws here.
-        activityMainBinding = (requireActivity() as MainActivity).getBinding()
+        activityMainBinding = (requireActivity() as MainActivity).binding
         // The checkout bar is inflated into this fragment's root, so its views live and die with
         // this fragment's view.
         checkoutExpiryBinding = CheckoutExpiryBinding.inflate(inflater, binding.root)
