@@ -18,14 +18,10 @@ import com.melvebex.arc.core.mvp.BaseView
 interface ModifyContract {
     interface Presenter : BasePresenter<View> {
         fun getSubscriberActivePacks(pageType: String, subscriberId: String)
-        /**
-         * The presenter receives a List, but Repository.schedulePlans needs a MutableList, so the
-         * packs must be passed as a mutable list.
-         */
         fun schedulePlans(subscriberNo: String, scheduleType: String, selectedPacksList: List<Packs>)
         fun getCancelPacksList(subscriberId: String)
         fun getScheduledChangePack(subscriberId: String, pageType: String)
-        fun cancelPacks(subscriberId: String, planList: MutableList<Packs>)
+        fun cancelPacks(subscriberId: String, planList: List<Packs>)
         /**
          * Repository's version takes no pageType, so the presenter has to keep it for the callback
          * to the view.
@@ -39,10 +35,10 @@ interface ModifyContract {
         fun getDisconnectPacksList(subscriberId: String)
         fun deactivatePack(planId: String, type: String, subscriberId: String)
         fun getReconnectPacksList(subscriberId: String)
-        fun reconnectPacks(subscriberId: String, planList: MutableList<Packs>)
+        fun reconnectPacks(subscriberId: String, planList: List<Packs>)
         fun disconnectPacks(
             subscriberId: String,
-            planList: MutableList<Packs>,
+            planList: List<Packs>,
             disconnectForRefund: Boolean
         )
 
@@ -61,7 +57,7 @@ interface ModifyContract {
         fun schedulePlans(
             subscriberList: String,
             type: String,
-            selectedPacksList: MutableList<Packs>,
+            selectedPacksList: List<Packs>,
             success: (SubscribePack) -> Unit,
             error: (ApiError) -> Unit
         )
@@ -81,7 +77,7 @@ interface ModifyContract {
 
         fun cancelPacks(
             subscriberId: String,
-            planList: MutableList<Packs>,
+            planList: List<Packs>,
             success: (CancelPack) -> Unit,
             error: (ApiError) -> Unit
         )
@@ -131,19 +127,18 @@ interface ModifyContract {
 
         /**
          * Reconnect and disconnect both return ModifyPack results. That is the type
-         * View.onModifySuccess takes as a MutableList and ModifiedPackStatusAdapter shows, one row
-         * per item.
+         * View.onModifySuccess takes and ModifiedPackStatusAdapter shows, one row per item.
          */
         fun reconnectPacks(
             subscriberId: String,
-            planList: MutableList<Packs>,
+            planList: List<Packs>,
             success: (List<ModifyPack>) -> Unit,
             error: (ApiError) -> Unit
         )
 
         fun disconnectPacks(
             subscriberId: String,
-            planList: MutableList<Packs>,
+            planList: List<Packs>,
             disconnectForRefund: Boolean,
             success: (List<ModifyPack>) -> Unit,
             error: (ApiError) -> Unit
@@ -155,17 +150,17 @@ interface ModifyContract {
     interface View : BaseView {
         fun bindAdapter(
             page: Int,
-            plan: MutableList<Packs>,
+            plan: List<Packs>?,
             pageType: String,
-            subscriberPacks: SubscriberPacks
+            subscriberPacks: SubscriberPacks?
         )
 
         fun init()
-        fun subscriberActivePacks(subscriberPacks: SubscriberPacks, pageType: String)
+        fun subscriberActivePacks(subscriberPacks: SubscriberPacks?, pageType: String)
         fun showProgressDialog()
-        fun scheduleSuccess(subscribePacks: SubscribePack)
+        fun scheduleSuccess(subscribePacks: SubscribePack?)
         fun dismissProgressDialog()
-        fun getScheduledChangePack(subscriberPacks: SubscriberPacks, pageType: String)
+        fun getScheduledChangePack(subscriberPacks: SubscriberPacks?, pageType: String)
         /**
          * The argument is nullable even though Repository.cancelPacks delivers a non-null
          * CancelPack, so implementations must handle null.
@@ -181,6 +176,6 @@ interface ModifyContract {
         )
 
         fun deactivatePack(success: Success)
-        fun onModifySuccess(modifyList: MutableList<ModifyPack>)
+        fun onModifySuccess(modifyList: List<ModifyPack>?)
     }
 }
