@@ -64,7 +64,7 @@ class CartAdapter(var context: Context, cartList: List<Cart>) : RecyclerView.Ada
                 val cart = cartList[position]
 
                 view.textViewPlanName.text = cart.packDetails?.planName
-                view.textViewValidity.text = context.getString(R.string.cart_rupee, cart.packDetails?.lcoPrice.toCurrency(), cart.packDetails?.tariffPeriodName)
+                view.textViewValidity.text = context.getString(R.string.cart_rupee, cart.packDetails?.lcoPrice.toCurrency(), cart.packDetails?.getTariffPeriodName())
                 view.textViewRemove.text =context.getString(R.string.remove)
                 view.textViewType.text = cart.type
 

@@ -197,14 +197,14 @@ class CartSummaryActivity : BaseActivityClass<CartSummaryContract.Presenter>(),
                     cartSubscriptionList.filter { it.enteredid.equals(cart.enteredid, true) }
             }
             cartListBasedOnSubscription.forEach { (key, value) ->
-                newSet.add(CartPlans(subscriptionName = key, cartCurrentList =reArrangePack(value)))
+                newSet.add(CartPlans(enteredId = key, listofCartPlans = reArrangePack(value)))
             }
             cartAdapter.setItem(newSet)
             // Gets the unfiltered list because summaryCalculation applies filterList itself.
             summaryCalculation(cartList)
 
         } else {
-            cartAdapter.setItem(emptyList())
+            cartAdapter.setItem(mutableListOf())
             summaryCalculation(emptyList())
             binding.cartRecyclerView.setEmptyView(binding.textEmptyView, true)
 

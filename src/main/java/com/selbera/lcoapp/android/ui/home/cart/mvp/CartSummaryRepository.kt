@@ -32,7 +32,7 @@ class CartSummaryRepository @Inject constructor(
     private var lcoDetails: Call<ApiResponse<LcoDetails>>? = null
 
     override fun deleteAllCart(
-        success: (carts: List<Cart>?) -> Unit,
+        success: (carts: List<Cart>) -> Unit,
         error: (ApiError) -> Unit
     ) {
         deleteFromCart = cartApiHandler.deleteCartDetail(success, error)
@@ -54,7 +54,7 @@ class CartSummaryRepository @Inject constructor(
         customerId: String,
         planType: String,
         type: String,
-        success: (carts: List<Cart>?) -> Unit,
+        success: (carts: List<Cart>) -> Unit,
         error: (ApiError) -> Unit
     ) {
         removeFromCart = cartApiHandler.removeCartDetail(
@@ -69,7 +69,7 @@ class CartSummaryRepository @Inject constructor(
 
     // Checks out the cart, then fetches the LCO details before reporting success.
     override fun subscribePlan(
-        success: (plans: List<String?>, serviceIdJSON: JSONObject?) -> Unit,
+        success: (plans: List<String>, serviceIdJSON: JSONObject?) -> Unit,
         error: (ApiError) -> Unit
     ) {
         // Success is reported only after the LCO details request also succeeds, so a failure there

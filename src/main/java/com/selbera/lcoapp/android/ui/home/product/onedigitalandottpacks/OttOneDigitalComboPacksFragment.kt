@@ -146,7 +146,7 @@ class OttOneDigitalComboPacksFragment :
             }
 
 //          Single One Digital  Pack
-            packAdapter = ModifyPackAdapter(mutableListOf(), type = BASE)
+            packAdapter = ModifyPackAdapter(pageType = BASE, viewItemType = 6, packList = mutableListOf(), choiceMode = 1)
             packAdapter?.setOnItemClickListener {
                 PackDetailActivity.open(requireContext(), it)
             }
@@ -186,7 +186,7 @@ class OttOneDigitalComboPacksFragment :
                         }
                         singleOneDigitalDialog?.show()
                     } else {
-                        addOrRemoveFromCart(false, packAdapter?.getSelectedItems()?.toMutableList(), BASE)
+                        addOrRemoveFromCart(false, packAdapter?.selectedItems?.toMutableList(), BASE)
                     }
                 } else {
                     packAdapter?.clearSelection()
@@ -318,7 +318,7 @@ class OttOneDigitalComboPacksFragment :
      * the raw search text.
      */
     private fun callCartApi(isCheckout: Boolean) {
-        val selectedPacksList = packAdapter?.getSelectedItems()?.toMutableList()
+        val selectedPacksList = packAdapter?.selectedItems?.toMutableList()
         if (selectedPacksList!!.isEmpty()) {
             context.toast(R.string.cartEmptyMsg)
         } else {
@@ -333,7 +333,7 @@ class OttOneDigitalComboPacksFragment :
 
 
                 presenter().addToCart(
-                    packAdapter?.getSelectedItems()?.toMutableList()!!,
+                    packAdapter?.selectedItems?.toMutableList()!!,
                     it,
                     NEW,
                     isCheckout, binding.editTextSearchView?.text.toString()
@@ -401,7 +401,7 @@ class OttOneDigitalComboPacksFragment :
      * page 2 of 10 give the adapter 20. With search text, each response replaces the list. A null
      * response leaves the adapter unchanged.
      */
-    override fun bindAdapter(page: Int, planType: String, subscriberPacks: MutableList<Packs>?) {
+    override fun bindAdapter(page: Int, planType: String, subscriberPacks: List<Packs>?) {
 
         if (binding.editTextPlanSearchView.text.toString().isNotEmpty()) {
             subscriberPacksList.clear()
@@ -473,7 +473,7 @@ class OttOneDigitalComboPacksFragment :
     override fun activateCustomerSuccess() {
         singleOneDigitalDialog?.dismiss()
         binding.constrainCheckout.visibility = View.VISIBLE
-        addOrRemoveFromCart(false, packAdapter?.getSelectedItems()?.toMutableList(), BASE)
+        addOrRemoveFromCart(false, packAdapter?.selectedItems?.toMutableList(), BASE)
         displaySubscriberPopUp = false
     }
 
@@ -546,7 +546,7 @@ class OttOneDigitalComboPacksFragment :
             } else if (checked == Checked.Any) {
                 bBinding.checkSelectAll.isChecked = false
             }
-            packAdapter?.getSelectedItems()?.toMutableList()?.let {
+            packAdapter?.selectedItems?.toMutableList()?.let {
                 updateCheckoutUi(it)
             }
         }

@@ -118,10 +118,10 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
         // The adapter starts empty. Rows arrive through bindAdapter.
         packAdapter =
             ModifyPackAdapter(
-                adapterType = BASE,
-                views = 5,
-                items = mutableListOf<Packs>(),
-                position = 1
+                pageType = BASE,
+                viewItemType = 5,
+                packList = mutableListOf<Packs>(),
+                choiceMode = 1
             )
         packAdapter?.setOnItemClickListener {
             PackDetailActivity.open(requireContext(), it)
@@ -234,7 +234,7 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
 
                     address = it.address!!,
                     pinCode = it.pinCode!!,
-                    city = it.cName!!,
+                    cName = it.cName!!,
                     subId
                 )
             }

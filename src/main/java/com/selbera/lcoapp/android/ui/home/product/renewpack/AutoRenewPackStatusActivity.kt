@@ -2,10 +2,10 @@ package com.selbera.lcoapp.android.ui.home.product.renewpack
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.databinding.DialogModifiedPackStatusBinding
+import com.selbera.lcoapp.android.model.Succes
 import com.selbera.lcoapp.android.ui.home.product.renewpack.adapter.AutoRenewPackStatusAdapter
 
 class AutoRenewPackStatusActivity : AppCompatActivity() {
@@ -49,7 +49,7 @@ class AutoRenewPackStatusActivity : AppCompatActivity() {
         }
 
         // A missing status extra leaves the adapter null, and the list shows nothing.
-        binding.recyclerView.adapter = intent?.getParcelableArrayListExtra<Parcelable>(EXT_PLAN_STATUS)?.let {
+        binding.recyclerView.adapter = intent?.getParcelableArrayListExtra<Succes>(EXT_PLAN_STATUS)?.let {
             AutoRenewPackStatusAdapter(it)
         }
 

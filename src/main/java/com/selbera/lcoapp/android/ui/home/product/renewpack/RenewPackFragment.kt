@@ -132,7 +132,7 @@ class RenewPackFragment :
             SpannableStringBuilder().apply {
                 append(getString(R.string.walletBalance))
                 append(" ")
-                val amount = toCurrency(presenter().walletBalance).toDouble()
+                val amount = presenter().walletBalance.toCurrency().toDouble()
                 // Balances of 1000 or more use walletColor, and anything below uses red, e.g.
                 // 999.99 shows red and 1000.0 does not.
                 if (amount >= 1000) {
@@ -147,7 +147,7 @@ class RenewPackFragment :
                     setSpan(
                         StyleSpan(Typeface.BOLD),
                         length,
-                        append(getString(R.string.rupeeIcon, toCurrency(amount))).length,
+                        append(getString(R.string.rupeeIcon, amount.toCurrency())).length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     setSpan(
@@ -163,7 +163,7 @@ class RenewPackFragment :
                     setSpan(
                         StyleSpan(Typeface.BOLD),
                         length,
-                        append(getString(R.string.rupeeIcon, toCurrency(amount))).length,
+                        append(getString(R.string.rupeeIcon, amount.toCurrency())).length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     setSpan(

@@ -173,7 +173,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
         // Deactivation passes empty strings when the plan ID or subscriber is missing.
         packAdapter?.setOnButtonClickListener { _, pack ->
             presenter().deactivatePack(
-                pack.planId ?: "",
+                pack?.planId ?: "",
                 "NEW", subscriberId ?: ""
             )
         }
@@ -242,7 +242,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
     }
 
     private fun fetchPlans(btn: View?) {
-        context.clearCache()
+        clearCache(context)
         btn?.let { context?.hideKeyboard(it) }
         // The ID typed here is reused by refresh, deactivation and the return from the status
         // screen.
@@ -349,7 +349,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
     }
 
     override fun scheduleSuccess(subscribePacks: SubscribePack?) {
-        requireContext().clearCache()
+        clearCache(requireContext())
         if (subscribePacks != null) {
             // The status screen opens only when some plans succeeded. The selection is cleared in
             // every case.
@@ -379,7 +379,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
 
     override fun deactivatePack(success: Success) {
         context.toast(getString(com.selbera.lcoapp.android.R.string.deactivatedSuccess))
-        context.clearCache()
+        clearCache(context)
         presenter().getScheduledChangePack(subscriberId ?: "", BASE)
     }
 

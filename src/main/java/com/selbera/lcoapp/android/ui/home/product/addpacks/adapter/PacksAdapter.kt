@@ -119,7 +119,7 @@ class PacksAdapter(
     }
 
     override fun bindViewHolder(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int,
         payloads: MutableList<Any>,
     ) {
@@ -230,7 +230,7 @@ class PacksAdapter(
                 // Enabled rows are added to the selection on every bind and reported to the
                 // select-all listener as true.
                 if (it) {
-                    addToSelectedItem(packs) {}
+                    addToSelectedItem(packs) { it.isEnabled }
                     listener?.invoke(true)
                 }
             }
@@ -246,7 +246,7 @@ class PacksAdapter(
             view.radioButtonSelection.isChecked = isSelected
             view.root.setOnClickListener {
                 // The holder's current position is read when the click happens, not at bind time.
-                setSelectedItem(packs, position) {}
+                setSelectedItem(packs, position) { it.isEnabled }
             }
         }
     }
@@ -259,7 +259,7 @@ class PacksAdapter(
             val packs = getItem(adapterPosition) ?: return
             with(view) {
                 textViewChannelName.text =
-                    packs.planName?.trim()?.toUpperCase() ?: context.getString(R.string.notAvailable)
+                    packs.planName?.trim()?.uppercase() ?: context.getString(R.string.notAvailable)
                 // Shows the LCO price followed by the tariff period name, for example
                 // "100.00/Month" inside the rupee string.
                 textViewChannelPrice.text =
@@ -296,14 +296,14 @@ class PacksAdapter(
             enabledList?.add(packs.isEnabled)
             view.root.isEnabled = packs.isEnabled
             if (packs.isEnabled) {
-                addToSelectedItem(packs) {}
+                addToSelectedItem(packs) { it.isEnabled }
                 listener?.invoke(true)
             }
             val isSelected = isCheckBoxSelected(packs)
             view.checkLayoutChannel.isChecked = isSelected
             view.checkBoxSelection.isChecked = isSelected
             view.root.setOnClickListener {
-                setSelectedItem(packs, position) {}
+                setSelectedItem(packs, position) { it.isEnabled }
             }
         }
     }

@@ -19,7 +19,7 @@ interface AddPackContract {
          * When the cart call succeeds, the View receives the same checkout flag through
          * addToCartSuccess.
          */
-        fun addToCart(planList: MutableList<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?)
+        fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?)
         fun isShowOtt(): Boolean
         fun isIpfrLco(): Boolean
         fun getSubscriberActivePacks(pageType: String,subscriberId: String, isSearch: Boolean)
@@ -27,12 +27,12 @@ interface AddPackContract {
 
     interface View : BaseView {
         fun init()
-        fun addToCartSuccess(checkout: Boolean, cart: MutableList<Cart>?)
+        fun addToCartSuccess(checkout: Boolean, cart: List<Cart>?)
         /**
          * isCart tells a cart failure from a pack-list failure. The presenter sends pageType and
          * search only for pack-list failures; for cart failures they are "" and false.
          */
-        fun error(apiError: ApiError?, isCart: Boolean, pageType: String, search: Boolean)
+        fun error(apiError: ApiError, isCart: Boolean, pageType: String, search: Boolean)
         fun showProgressDialog()
         fun dismissProgressDialog()
         fun onSubscriberPlanListSuccess(subscriberPacks: SubscriberPacks?, search: Boolean)
@@ -43,7 +43,7 @@ interface AddPackContract {
         /**
          * Results arrive through the success and error callbacks rather than as return values.
          */
-        fun addToCart(planList: MutableList<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (MutableList<Cart>?) -> Unit, error: (ApiError) -> Unit)
+        fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (List<Cart>?) -> Unit, error: (ApiError) -> Unit)
         fun isShowOtt(): Boolean
         fun isIpfrLco(): Boolean
         fun getSubscriberActivePacks(pageType: String,subscriberId: String, success: (SubscriberPacks?) -> Unit, error: (ApiError) -> Unit)

@@ -30,7 +30,7 @@ class AddPackPresenter @Inject constructor(var repository: AddPackRepository) : 
         return repository.getWalletBalance()
     }
 
-    override fun addToCart(planList: MutableList<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?) {
+    override fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?) {
         view()?.showProgressDialog()
         repository.addToCart(planList, customerId, type, checkout, enteredId, { cart ->
             view()?.run {

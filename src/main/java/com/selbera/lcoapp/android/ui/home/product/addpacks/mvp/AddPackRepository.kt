@@ -68,7 +68,7 @@ class AddPackRepository @Inject constructor(var appDatabase: AppDatabase, privat
         return appDatabase.userDao().getUser()?.amount ?: 0.0
     }
 
-    override fun addToCart(planList: MutableList<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (MutableList<Cart>?) -> Unit, error: (ApiError) -> Unit) {
+    override fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (List<Cart>?) -> Unit, error: (ApiError) -> Unit) {
         addToCartCall = cartApiHandler.addToCart(type, customerId, planList, true, enteredId,
                 { value ->
                     success(value)

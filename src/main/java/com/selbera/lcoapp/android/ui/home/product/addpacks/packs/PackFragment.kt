@@ -52,7 +52,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
     private var ottMobile: String? = null
     private var ottPackUpdateMobileNumberDialogFragment: OttPackUpdateMobileNumberDialogFragment? =
         null
-    private var planSelectedAllListener: ((Boolean, List<Packs>?) -> Unit)? = null
+    private var planSelectedAllListener: ((Boolean, MutableList<Packs>?) -> Unit)? = null
     private var planSelectedListener: ((Packs?, Boolean) -> Unit)? = null
     private var isPopUpClickListener: ((Boolean) -> Unit)? = null
     private var isBasePackError = false
@@ -80,7 +80,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         super.onResume()
         // After a pause, the selection is reset only when nothing is selected. nextPage is cleared
         // first so that clearSelection takes its branch that rebinds the subscriber or cart state.
-        if (nextPage && packAdapter?.getSelectedItems()?.size == 0) {
+        if (nextPage && packAdapter?.selectedItems?.size == 0) {
             nextPage = false
             clearSelection()
         }
@@ -205,7 +205,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
                 }
             }
             // Fires with true on every selection change, including when nothing remains selected.
-            planSelectedAllListener?.invoke(true, packAdapter?.getSelectedItems()?.toMutableList())
+            planSelectedAllListener?.invoke(true, packAdapter?.selectedItems?.toMutableList())
             // When the empty view shows, the customer name, select-all and search controls are
             // hidden.
             if (binding.textEmptyView.visibility == View.VISIBLE) {
@@ -243,13 +243,13 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             // The select-all state is passed to the adapter before selecting or clearing items.
             packAdapter?.isSelectAllEnabled(binding.checkSelectAll.isChecked)
             if (binding.checkSelectAll.isChecked) {
-                packAdapter?.select(true) { }
+                packAdapter?.select(true) { it.isEnabled }
             } else {
                 packAdapter?.select(false, null)
                 // Only deselection reports to the host here. Selecting all reports through the
                 // checked-change listener.
                 planSelectedAllListener?.invoke(
-                    false, packAdapter?.getSelectedItems()?.toMutableList()
+                    false, packAdapter?.selectedItems?.toMutableList()
                 )
             }
         }
@@ -450,7 +450,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
                     ) == true
                 }
                 val basePackActive =
-                    !promoPlan && subscriberPacks.packList.any { pack ->
+                    !promoPlan && packList.any { pack ->
                         (pack.contractStatus == "A" || pack.contractStatus == CONTRACT_STATUS_EXPIRED) && pack.planType == BASE_PACK
                     }
                 if (pageType == BASE_PACK && basePackActive && tabPosition == 0) {
@@ -635,7 +635,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         }
     }
 
-    fun setOnPlanSelectedAllChangeListener(listener: (Boolean, List<Packs>?) -> Unit) {
+    fun setOnPlanSelectedAllChangeListener(listener: (Boolean, MutableList<Packs>?) -> Unit) {
         this.planSelectedAllListener = listener
     }
 

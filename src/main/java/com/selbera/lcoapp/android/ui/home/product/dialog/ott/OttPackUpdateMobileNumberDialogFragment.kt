@@ -129,7 +129,7 @@ class OttPackUpdateMobileNumberDialogFragment(
             presenter().sendOtpForOtpPack(mobileNumber)
         } catch (ve: ValidationException) {
             dismissProgressDialog()
-            apiError(ApiError.error(message = getString(ve.errorMes)))
+            apiError(ApiError.error(reason = getString(ve.errorMes)))
         }
 
     }

@@ -153,7 +153,7 @@ class OtPConfirmDialogFragment(
             context?.toast(getString(R.string.otpVerificationSuccess))
         }
         dismiss()
-        requireContext().clearCache()
+        clearCache(requireContext())
         clickListener?.invoke(true)
     }
 

@@ -11,7 +11,7 @@ class OtPConfirmPresenter @Inject constructor(private val repository: OtPConfirm
     }
 
 
-    override fun verifyOtpForOtpPack(mobileNo: String?, otp: String?) {
+    override fun verifyOtpForOtpPack(mobileNo: String, otp: String) {
         view()?.apply {
             showProgressDialog()
         }
@@ -32,7 +32,7 @@ class OtPConfirmPresenter @Inject constructor(private val repository: OtPConfirm
         })
     }
 
-    override fun sendOtpForOtpPack(mobileNo: String?) {
+    override fun sendOtpForOtpPack(mobileNo: String) {
         view()?.apply {
             showProgressDialog()
         }

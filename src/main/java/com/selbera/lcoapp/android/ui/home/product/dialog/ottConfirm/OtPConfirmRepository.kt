@@ -36,9 +36,9 @@ class OtPConfirmRepository @Inject constructor(
     }
 
     override fun verifyOtpForOtpPack(
-        mobileNo: String?,
-        otp: String?,
-        success: (success: Success?) -> Unit,
+        mobileNo: String,
+        otp: String,
+        success: (success: Success) -> Unit,
         error: (error: ApiError) -> Unit
     ) {
         // A null OTP counts as empty and throws CanNumberException. validation never returns
@@ -51,9 +51,9 @@ class OtPConfirmRepository @Inject constructor(
     }
 
     override fun updateOtpVerificationForOtt(
-        customerId: String?,
-        mobileNo: String?,
-        success: (success: Success?) -> Unit,
+        customerId: String,
+        mobileNo: String,
+        success: (success: Success) -> Unit,
         error: (error: ApiError) -> Unit
     ) {
         val postData = JSONObject()
@@ -89,8 +89,8 @@ class OtPConfirmRepository @Inject constructor(
 
 
     override fun sendOtpForOtpPack(
-        mobileNo: String?,
-        success: (success: Success?) -> Unit,
+        mobileNo: String,
+        success: (success: Success) -> Unit,
         error: (error: ApiError) -> Unit
     ) {
         // A null number counts as empty and throws before any request.

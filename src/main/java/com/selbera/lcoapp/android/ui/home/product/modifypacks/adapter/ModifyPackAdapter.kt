@@ -82,7 +82,7 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
          * Partial rebinds touch only the check marks; names, prices and visibility keep what the
          * last full bind wrote.
          */
-        override fun bindViewHolder(holder: RecyclerView.ViewHolder?, position: Int, payloads: List<Any?>) {
+        override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
             when(holder){
                 is ChangeBasePackAndValidityHolder -> holder.bindCheckedView()
                 is ModifyHolder -> holder.bindCheckedView()
@@ -223,7 +223,7 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
                             // A null validity leaves the text null, which clears the field.
                             textViewValidityValue.text = pack.validity?.format("dd-MM-yyyy")
                             textViewContractValue.text = pack.contractNo.toString()
-                            textViewStatusValue.text = pack.statusName
+                            textViewStatusValue.setText(pack.statusName)
                             isCheckBoxSelected(pack).apply {
                                 checkLayoutModify.isChecked = this
                                 checkButtonSelection.isChecked = this
@@ -534,7 +534,7 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
 
     private fun checkForOttMobileRegistered(): Boolean {
         // This is false when there is no subscriber, or when its ottMobile is null or empty.
-        return subscriberPacks.isNotNull && subscriberPacks?.ottMobile.isNullOrEmpty().not()
+        return subscriberPacks.isNotNull() && subscriberPacks?.ottMobile.isNullOrEmpty().not()
     }
 
     // A base pack the subscriber already has active can't be chosen again

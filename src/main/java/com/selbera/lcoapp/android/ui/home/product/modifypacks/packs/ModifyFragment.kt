@@ -119,7 +119,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
                         binding.checkSelectAll.isChecked = false
                     else if (it == Checked.Any)
                         binding.checkSelectAll.isChecked = false
-                    modifyPackAdapter?.getSelectedItems()?.toMutableList()?.let { selected ->
+                    modifyPackAdapter?.selectedItems?.toMutableList()?.let { selected ->
                         updateCheckoutUi(selected)
                     }
                 }
@@ -127,7 +127,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
 
         binding.packRecyclerView.apply {
             layoutManager =
-                LinearLayoutManager(this@ModifyFragment.context, RecyclerView.VERTICAL, false)
+                LinearLayoutManager(this@ModifyFragment.context, LinearLayoutManager.VERTICAL, false)
             itemAnimator = null
             setEmptyView(binding.textEmptyView, true)
         }
@@ -181,7 +181,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
 
         // The add to cart button is hidden on this screen; a click takes no action.
         checkBinding.buttonAddToCart.setOnClickListener {
-            val selectedItems = modifyPackAdapter?.getSelectedItems()?.toMutableList()
+            val selectedItems = modifyPackAdapter?.selectedItems?.toMutableList()
             if (!selectedItems.isNullOrEmpty()) {
                 when (pageType) {
                     CHANGE_BASE_PACK, CHANGE_VALIDITY_PACK -> Unit
@@ -189,14 +189,14 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
             }
         }
         checkBinding.buttonCheckOut.setOnClickListener {
-            val selectedPacksList = modifyPackAdapter?.getSelectedItems()?.toList()
+            val selectedPacksList = modifyPackAdapter?.selectedItems?.toList()
             checkOutAction(selectedPacksList)
         }
         // The per-item button deactivates a single plan. CHANGE_BASE_PACK maps to PKCHANGE, and
         // every other type to TPCHANGE.
         modifyPackAdapter?.setOnButtonClickListener { type, packs ->
             presenter().deactivatePack(
-                packs.planId ?: "",
+                packs?.planId ?: "",
                 if (type == CHANGE_BASE_PACK) CHANGE_TYPE_BASE_PARAM else CHANGE_TYPE_VALIDITY_PARAM,
                 subscriberId
             )
@@ -547,7 +547,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
             // "No Plans Available" is treated as the end of paging, not shown as an error.
             modifyPackAdapter?.setLastPage()
         } else if (apiError.reason == INVALID_CANNO || apiError.reason
-                .contains(MISSING_PREFIX)
+                .orEmpty().contains(MISSING_PREFIX)
         ) {
             modifyPackAdapter?.setItems(ArrayList())
             binding.texViewCustomerName.text = ""

@@ -36,13 +36,13 @@ interface SingleOneDigitalContract {
     }
 
     interface View : BaseView {
-        fun bindAdapter(page : Int, planType : String, list : List<Packs>)
+        fun bindAdapter(page : Int, planType : String, list : List<Packs>?)
         fun setDisableScheduleBasePacks(disable : Boolean)
         /**
          * page and type say which list failed. The shown presenter always sends 1 and "BASE".
          */
         fun error(exception : ApiError , page : Int , type : String)
-        fun addToCartSuccess(moveToCart : Boolean , cartList : List<Cart>)
+        fun addToCartSuccess(moveToCart : Boolean , cartList : List<Cart>?)
         fun init()
         fun showProgressDialog()
         fun dismissProgressDialog()
@@ -50,7 +50,7 @@ interface SingleOneDigitalContract {
          * Receives a SubscriberPacks even though the parameter is named broadbandDetails.
          */
         fun onSuccessOneDigitalPacks(
-            broadbandDetails : SubscriberPacks
+            broadbandDetails : SubscriberPacks?
         )
 
         fun apiError(apiError : ApiError)

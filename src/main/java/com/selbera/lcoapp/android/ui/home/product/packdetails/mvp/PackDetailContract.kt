@@ -13,7 +13,7 @@ import com.melvebex.arc.core.mvp.BaseView
 interface PackDetailContract {
 
     interface View : BaseView {
-        fun bindAdapter(list: List<ChannelDetail>)
+        fun bindAdapter(list: List<ChannelDetail>?)
         fun showProgress()
         fun dismissProgress()
         fun error(error: ApiError)

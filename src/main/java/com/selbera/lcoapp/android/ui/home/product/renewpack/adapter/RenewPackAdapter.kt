@@ -78,7 +78,7 @@ class RenewPackAdapter(
     }
 
     override fun bindViewHolder(
-        holder: RenewPackViewHolder?,
+        holder: RenewPackViewHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {

@@ -89,17 +89,17 @@ class RenewPackFilterDialog(val pageType: String?) : BottomSheetDialogFragment()
             }
 
             //SELECT PLAN TYPE
-            spinnerPlanType.onItemSelectedListener = SpinnerListener { selectItem ->
+            spinnerPlanType.onItemSelectedListener = SpinnerListener<String> { selectItem ->
                 selectedPlanType = selectItem
             }
 
             //SELECT VALIDITY TYPE
-            spinnerValidityType?.onItemSelectedListener = SpinnerListener { selectItem ->
+            spinnerValidityType?.onItemSelectedListener = SpinnerListener<String> { selectItem ->
                 selectedValidityType = selectItem
             }
 
             //SELECT AUTO VALIDITY TYPE
-            spinnerAutoValidityType.onItemSelectedListener = SpinnerListener { selectItem ->
+            spinnerAutoValidityType.onItemSelectedListener = SpinnerListener<String> { selectItem ->
                 selectedAutoValidityType = selectItem
             }
 

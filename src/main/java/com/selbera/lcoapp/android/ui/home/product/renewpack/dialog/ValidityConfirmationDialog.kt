@@ -62,7 +62,7 @@ class ValidityConfirmationDialog(
                 validities
             )
             // The placeholder entry is not a valid choice
-            binding.validitySpinner.onItemSelectedListener = SpinnerListener { validity ->
+            binding.validitySpinner.onItemSelectedListener = SpinnerListener<String> { validity ->
                 if (validity != "Select Validity") {
                     // A null pick is stored as empty, which confirm treats as no choice.
                     validitySelected = validity ?: ""
@@ -78,7 +78,7 @@ class ValidityConfirmationDialog(
             // date even if never changed.
             binding.textViewFromTime.text = Date().format("yyyy-MM-dd")
             binding.textViewFromTime.setOnClickListener {
-                datePickerAlertDialog.showDatePicker(binding.textViewFromTime, setMinDate = true)
+                datePickerAlertDialog.showDatePicker(binding.textViewFromTime, isOnlyFuture = true)
             }
             if (type == "MODIFY" || type == "SCHEDULE") {
                 binding.textViewTitle.text =
@@ -93,7 +93,7 @@ class ValidityConfirmationDialog(
 
             // List mode needs a serializable list of Packs under "validityList" in the arguments.
             val validityData =
-                arguments?.getSerializable("validityList") as MutableList<Packs?>
+                arguments?.getSerializable("validityList") as MutableList<Packs>
             val validityAdapter =
                 ValidityConfirmAdapter(this@ValidityConfirmationDialog.requireContext() , validityData,type)
             binding.recyclerViewPackValidity.setHasFixedSize(true)

@@ -213,7 +213,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                     packslist.tariffPeriod = validity.split(" ")[0]
 
                     if (checkIsSelected)
-                        packsAdapter.setSelectedItem(packslist, position) { }
+                        packsAdapter.setSelectedItem(packslist, position) { true }
 
                     packsAdapter.notifyItemChanged(position, -2)
                 }
@@ -306,7 +306,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                 val subscriberID = subscriberDetails?.subscriberId ?: ""
 
                 presenter().addToCart(
-                    selectedPacksList.toList(),
+                    selectedPacksList.filterNotNull(),
                     subscriberID,
                     RENEW_PACK,
                     false,
@@ -458,7 +458,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
         return rearrangedPackList
     }
 
-    override fun addToCartSuccess(checkout: Boolean, cart: MutableList<Cart>?) {
+    override fun addToCartSuccess(checkout: Boolean, cart: List<Cart>?) {
         clearCache(requireContext())
         // Cart items are replaced only when the response carries them. The count is refreshed
         // either way.

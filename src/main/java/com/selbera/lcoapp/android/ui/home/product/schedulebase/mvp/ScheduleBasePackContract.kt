@@ -27,12 +27,12 @@ interface ScheduleBasePackContract {
          * subscriberPacks is null when called from getPacks.
          */
         fun bindAdapter(
-            page: Int, plan: List<Packs>?, pageType: String?,
+            page: Int, plan: List<Packs>?, pageType: String,
             subscriberPacks: SubscriberPacks?
         )
 
         fun scheduleSuccess(subscribePacks: SubscribePack?)
-        fun deactivatePack(success: Success?)
+        fun deactivatePack(success: Success)
         fun getScheduledChangePack(subscriberPacks: SubscriberPacks?, pageType: String)
     }
 
@@ -50,18 +50,18 @@ interface ScheduleBasePackContract {
     interface Repository :
         BaseRepository<Presenter> {
         fun getPacks(page: Int, pageType: String, query: String,
-                     success: (List<Packs>?) -> Unit, error: (ApiError) -> Unit)
+                     success: (List<Packs>) -> Unit, error: (ApiError) -> Unit)
 
         fun schedulePlans(
             subscriberList: String, type: String, selectedPacksList: List<Packs>, scheduleDate: String,
-            success: (SubscribePack?) -> Unit, error: (ApiError) -> Unit
+            success: (SubscribePack) -> Unit, error: (ApiError) -> Unit
         )
 
         fun deactivatePack(
             planId: String, type: String, subscriberId: String,
-            success: (Success?) -> Unit, error: (ApiError) -> Unit
+            success: (Success) -> Unit, error: (ApiError) -> Unit
         )
 
-        fun getScheduledChangePack(subscriberId: String, pageType: String, success: (SubscriberPacks?) -> Unit, error: (ApiError) -> Unit)
+        fun getScheduledChangePack(subscriberId: String, pageType: String, success: (SubscriberPacks) -> Unit, error: (ApiError) -> Unit)
     }
 }

@@ -22,8 +22,8 @@ import com.melvebex.arc.core.mvp.BaseView
 
 interface RenewContract {
     /**
-     * Each call answers through exactly one of its success or error callbacks, and success
-     * payloads may be null.
+     * Each call answers through exactly one of its success or error callbacks. Only the scheduled
+     * auto-renew list may be null.
      */
     interface Repository : BaseRepository<Presenter> {
 
@@ -32,26 +32,26 @@ interface RenewContract {
         /**
          * The presenter passes its activationType in as pageType.
          */
-        fun getSubscriberRenewalPacks(pageType: String, type: String, subscriberId: String, success: (SubscriberPacks?) -> Unit, error: (ApiError) -> Unit)
+        fun getSubscriberRenewalPacks(pageType: String, type: String, subscriberId: String, success: (SubscriberPacks) -> Unit, error: (ApiError) -> Unit)
 
         /**
          * checkout is handed back unchanged to View.addToCartSuccess, so the view can tell a plain
          * add from an add-and-checkout.
          */
-        fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (List<Cart>?) -> Unit, error: (ApiError) -> Unit)
+        fun addToCart(planList: List<Packs>, customerId: String, type: String, checkout: Boolean, enteredId: String?, success: (List<Cart>) -> Unit, error: (ApiError) -> Unit)
 
         fun getScheduledAutoRenewList(subscriberId: String, success: (SubscriberPacks?) -> Unit, error: (ApiError) -> Unit)
 
-        fun deactivatePack(planId: String, subscriberId: String, success: (Success?) -> Unit, error: (ApiError) -> Unit)
+        fun deactivatePack(planId: String, subscriberId: String, success: (Success) -> Unit, error: (ApiError) -> Unit)
 
         fun autoRenewSchedule(subscriberList: String, type: String, selectedPacksList: List<Packs>,
-                              success: (SubscribePack?) -> Unit, error: (ApiError) -> Unit)
+                              success: (SubscribePack) -> Unit, error: (ApiError) -> Unit)
 
-        fun activatePack(planId: String, subscriberId: String, validity: String, success: (Success?) -> Unit, error: (ApiError) -> Unit)
+        fun activatePack(planId: String, subscriberId: String, validity: String, success: (Success) -> Unit, error: (ApiError) -> Unit)
         /**
          * The presenter strips the word "Month" from validity before it reaches this call.
          */
-        fun validity(planId: String, subscriberId: String, validity: String, success: (Success?) -> Unit, error: (ApiError) -> Unit)
+        fun validity(planId: String, subscriberId: String, validity: String, success: (Success) -> Unit, error: (ApiError) -> Unit)
     }
 
     /**
@@ -66,7 +66,7 @@ interface RenewContract {
         /**
          * None of the presenter methods here call this.
          */
-        fun subscriberAutoRenewPacks(subscriberPacks: AutoRenew)
+        fun subscriberAutoRenewPacks(subscriberPacks: AutoRenew?)
         fun subscriberRenewPacks(subscriberPacks: SubscriberPacks?)
         fun addToCartSuccess(checkout: Boolean, cart: List<Cart>?)
         fun autoRenewScheduleSuccess(subscribePacks: SubscribePack?)

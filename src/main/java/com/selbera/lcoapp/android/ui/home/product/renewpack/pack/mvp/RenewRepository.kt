@@ -49,10 +49,11 @@ class RenewRepository @Inject constructor(
             { success(it) }, { error(it) })
     }
 
-    override fun getWalletBalance(): Double {
-        // Falls back to 0.0 when no user is stored or the user has no amount.
-        return appDatabase.userDao().getUser()?.amount ?: 0.0
-    }
+    override val walletBalance: Double
+        get() {
+            // Falls back to 0.0 when no user is stored or the user has no amount.
+            return appDatabase.userDao().getUser()?.amount ?: 0.0
+        }
 
     override fun addToCart(
         planList: List<Packs>, customerId: String, type: String,
@@ -74,12 +75,12 @@ class RenewRepository @Inject constructor(
         subscriberAutoRenewCall = productApiHandler.getSubscriberAutoRenewPacks(subscriberId, {
             // When promo packs are present, drop them along with the day packs
             if (it?.packList?.any { pack -> pack.planCode?.contains("promo", true) == true } == true) {
-                it.packList = removeDayPacks(it.packList).filter { pack ->
+                it.packList = it.packList.removeDayPacks().filter { pack ->
                     pack.planCode?.contains("promo", true) == false
                 }
             } else {
                 // When the response is null, nothing is assigned and success still receives null.
-                it?.packList = removeDayPacks(it?.packList)
+                it?.packList = it?.packList.removeDayPacks()
             }
             success(it)
         }, error)
