@@ -290,8 +290,8 @@ class CartSummaryActivity : BaseActivityClass<CartSummaryContract.Presenter>(),
         isItemRemoveToastDisplayed = true
         cartViewModel?.refreshCartCount()
         cartAdapter.notifyDataSetChanged()
-        // A list holding a single entry is treated the same as an emptied cart.
-        if (cartList.size == 1) {
+        // An empty list means the cart is now empty.
+        if (cartList.isEmpty()) {
             cartViewModel?.setCartItems(emptyList())
             bindCartAdapter(emptyList())
             binding.cartRecyclerView.setEmptyView(binding.textEmptyView, true)
