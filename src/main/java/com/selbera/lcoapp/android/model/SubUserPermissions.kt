@@ -9,5 +9,5 @@ data class SubUserPermissions(
         @SerializedName("title")
         var title: String = "",
         @SerializedName("isChecked")
-        var isChecked: Boolean = false
+        var checked: Boolean = false
 )

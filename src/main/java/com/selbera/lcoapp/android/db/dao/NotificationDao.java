@@ -23,6 +23,9 @@ public interface NotificationDao {
     @Query("UPDATE Notifications SET flag = 1 WHERE notificationId = :notificationId")
     void update(int notificationId);
 
+    @Query("DELETE FROM Notifications")
+    void delete();
+
     @Query("SELECT * FROM Notifications")
     LiveData<List<Notifications>> getNotifications();
 }

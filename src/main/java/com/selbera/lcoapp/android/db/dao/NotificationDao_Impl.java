@@ -31,6 +31,8 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
   private final Converters __converters = new Converters();
 
   public NotificationDao_Impl(RoomDatabase __db) {
@@ -95,6 +97,13 @@ public final class NotificationDao_Impl implements NotificationDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Notifications";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -137,6 +146,23 @@ public final class NotificationDao_Impl implements NotificationDao {
       }
     } finally {
       __preparedStmtOfUpdate.release(_stmt);
+    }
+  }
+
+  @Override
+  public void delete() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDelete.release(_stmt);
     }
   }
 

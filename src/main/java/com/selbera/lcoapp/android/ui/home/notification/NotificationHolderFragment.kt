@@ -103,20 +103,20 @@ class NotificationHolderFragment : Fragment() {
     val nxtUdaaFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(3) as? AlertFragment
     val superArchieverLCOFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(4) as? AlertFragment
     // Only the OFFERS page navigates, to the headend screen.
-    notificationFragment?.offerClickListener = {
+    notificationFragment?.setOfferClickListener {
       val action = NotificationHolderFragmentDirections.actionHeadend()
       navController.navigate(action)
     }
-    notificationFragment?.alertClickListener = {
+    notificationFragment?.setAlertClickListener {
       clearCustomView()
     }
-    alertFragment?.alertClickListener = {
+    alertFragment?.setAlertClickListener {
       clearCustomView()
     }
-    nxtUdaaFragment?.alertClickListener = {
+    nxtUdaaFragment?.setAlertClickListener {
       clearCustomView()
     }
-    superArchieverLCOFragment?.alertClickListener = {
+    superArchieverLCOFragment?.setAlertClickListener {
       clearCustomView()
     }
   }

@@ -61,6 +61,7 @@ class AlertImageDialog(context: Context, val message: String?, val url: String?,
             }
             if (alertType == "OFFERS"){
                 if(!url.isNullOrEmpty()) {
+                    offerClickListener?.invoke()
                 }
             }
             if (alertType == "ALERT"){

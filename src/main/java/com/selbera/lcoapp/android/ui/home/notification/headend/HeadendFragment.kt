@@ -98,7 +98,7 @@ class HeadendFragment : BaseFragmentClass<HeadendContract.Presenter>(),
         }
     }
 
-    override fun setHeadendLocationDetails(headendLocations: List<HeadendLocations>?) {
+    override fun setHeadendLocationDetails(headendLocations: List<HeadendLocations>) {
         headendLocations?.let {
             headendAdapter?.setItems(it)
         }

@@ -125,7 +125,7 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
                 // Validation fails before any request is made, so the progress state is reset and
                 // the message is shown like an API error.
                 dismissProgressDialog()
-                apiError(ApiError.error(message = getString(ve.errorMes)))
+                apiError(ApiError.error(reason = getString(ve.errorMes)))
             }
         }
     }
