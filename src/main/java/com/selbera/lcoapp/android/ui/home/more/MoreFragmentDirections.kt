@@ -23,10 +23,10 @@ class MoreFragmentDirections private constructor() {
      * This id must match an action declared in the navigation graph, or navigating with these
      * directions fails.
      */
-    override fun getActionId(): Int = R.id.action_navigation_more_to_editLco
+    override val actionId: Int = R.id.action_navigation_more_to_editLco
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is made on the declared class, not on the value. A null lcoDetails still goes
       // through putParcelable and is stored as a null entry.
@@ -57,9 +57,9 @@ class MoreFragmentDirections private constructor() {
   private data class ActionToTerms(
     val source: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_toTerms
+    override val actionId: Int = R.id.action_toTerms
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination reads this value under the "source" key.
       result.putString("source", this.source)

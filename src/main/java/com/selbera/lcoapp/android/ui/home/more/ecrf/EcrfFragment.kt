@@ -63,7 +63,7 @@ class EcrfFragment : BaseFragmentClass<EcrfContract.Presenter>(), EcrfContract.V
 
     }
 
-    override fun profileDetails(customerProfile: CustomerProfile?) {
+    override fun profileDetails(customerProfile: CustomerProfile) {
         customerProfile?.let {
             navController.navigate(EcrfFragmentDirections.buttonSearchEcrf(it))
             // The field is cleared only when a profile arrives. A null profile neither navigates
@@ -73,7 +73,7 @@ class EcrfFragment : BaseFragmentClass<EcrfContract.Presenter>(), EcrfContract.V
 
     }
 
-    override fun apiError(apiError: ApiError?) {
+    override fun apiError(apiError: ApiError) {
         // A 401 opens the session dialog instead of a toast. Other errors are toasted only when
         // they carry a reason and the fragment still has a context.
         if (apiError?.code == 401) {

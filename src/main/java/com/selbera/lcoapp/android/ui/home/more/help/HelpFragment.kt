@@ -49,9 +49,9 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
      */
     private val controllerBinding by lazy {
         MobPlayerControlViewBinding.bind(
-            binding.exoPlayerView.findViewById(
+            binding.exoPlayerView.findViewById<View>(
                 R.id.controlLayout
-            )
+            )!!
         )
     }
     private var fullScreen: Boolean = false

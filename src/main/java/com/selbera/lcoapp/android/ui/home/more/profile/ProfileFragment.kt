@@ -131,7 +131,7 @@ class ProfileFragment : BaseFragmentClass<ProfileContract.Presenter>(), ProfileC
         }
     }
 
-    override fun setLcoDetails(lcoDetails: LcoDetails?) {
+    override fun setLcoDetails(lcoDetails: LcoDetails) {
         // Cached for the edit action. A null value makes edit show the no-details toast.
         allLcoDetails = lcoDetails
         binding.textViewLcoName.text = lcoDetails?.lcoName
@@ -146,7 +146,7 @@ class ProfileFragment : BaseFragmentClass<ProfileContract.Presenter>(), ProfileC
             lcoDetails?.frCode
         )
         // The type label comes from the presenter's isSubUser flag, not from lcoDetails.
-        val lcoOrSubuser = if (presenter().isSubUser) SUBUSER else LCO
+        val lcoOrSubuser = if (presenter().isSubUser()) SUBUSER else LCO
         binding.textViewLcoType.text = getString(
             R.string.lcoType,
             lcoOrSubuser
@@ -221,7 +221,7 @@ class ProfileFragment : BaseFragmentClass<ProfileContract.Presenter>(), ProfileC
         binding.imageViewListSubuser.isClickable = true
     }
 
-    override fun apiError(apiError: ApiError?) {
+    override fun apiError(apiError: ApiError) {
         // 401 is treated as an expired session. Other errors toast their reason if one is present.
         // A null error does nothing.
         if (apiError?.code == 401) {

@@ -21,7 +21,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
 class AlertAdapter(private val pageType: String?, list: List<AlertData?>?) :
     PagedRecyclerViewAdapter<AlertData?, AlertAdapter.TicketHolder>(
         pageSize = 5,
-        mList = list?.toMutableList()
+        data = list?.toMutableList()
     ) {
     private var alertDownloadClickListener:((AlertData) -> Unit)? = null
     /**

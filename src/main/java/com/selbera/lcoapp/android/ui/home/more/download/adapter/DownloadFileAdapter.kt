@@ -22,9 +22,9 @@ class DownloadFileAdapter(private val downloadList: List<Download>) :
      * Payloads are ignored, so a partial update rebinds the whole row.
      */
     override fun bindViewHolder(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
         if (holder is ViewHolder)
             holder.bindItems()
@@ -52,7 +52,7 @@ class DownloadFileAdapter(private val downloadList: List<Download>) :
             // The item can be null; the name falls back to a placeholder and clicks are ignored.
             val item = getItem(position)
             view.root.context.apply {
-                if (isCheckBoxSelected(item)) {
+                if (item != null && isCheckBoxSelected(item)) {
                     view.imageViewPdf.setImageResource(R.drawable.download_selected)
                     view.textViewPdfName.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
                 } else {

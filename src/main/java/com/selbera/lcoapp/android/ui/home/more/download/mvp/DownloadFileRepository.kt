@@ -19,7 +19,7 @@ class DownloadFileRepository @Inject constructor(private val downloadApiHandler:
 
 
     override fun getPdfToDownload(success: (List<Download>) -> Unit, error: (ApiError) -> Unit) {
-        downloadFile = downloadApiHandler.getPdfFilesToDownload(success, error)
+        downloadFile = downloadApiHandler.getPdfFilesToDownload({ success(it.orEmpty()) }, error)
 
     }
 

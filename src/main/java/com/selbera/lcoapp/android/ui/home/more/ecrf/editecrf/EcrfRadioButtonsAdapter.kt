@@ -32,7 +32,7 @@ class EcrfRadioButtonsAdapter(list: List<RadioButtonList>) :
         )
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder?, position: Int, payloads: MutableList<Any>) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         when (holder) {
             is ViewHolder -> {
                 holder.bindItems()
@@ -59,11 +59,11 @@ class EcrfRadioButtonsAdapter(list: List<RadioButtonList>) :
             // removed, the views are left untouched.
             if (position != RecyclerView.NO_POSITION) {
                 view.radioButton.text = item?.title
-                view.radioButton.isChecked = isCheckBoxSelected(item)
+                view.radioButton.isChecked = item != null && isCheckBoxSelected(item)
                 // Item and position are captured at bind time, so a click acts on the row as it
                 // was last bound.
                 view.radioButton.setOnClickListener {
-                    setSelectedItem(item, position)
+                    item?.let { setSelectedItem(it, position) }
                     radioText = item?.title
                     // The listener receives the title, which is null when no item exists at that
                     // position.

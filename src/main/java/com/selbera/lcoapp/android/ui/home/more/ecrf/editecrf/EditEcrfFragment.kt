@@ -80,7 +80,7 @@ class EditEcrfFragment :
             // The dialog opens only when the permission check passes and no fragment tagged
             // "signature" is already attached, so a double tap cannot stack two dialogs.
             if (ImagePicker.isPermissionRequired(requireContext(), this)
-                && childFragmentManager.findFragmentByTag("signature").isNull
+                && childFragmentManager.findFragmentByTag("signature").isNull()
             ) {
                 signatureDialog.show(childFragmentManager, "signature")
             }
@@ -235,7 +235,7 @@ class EditEcrfFragment :
                     context,
                     TermsAndConditionsActivity::class.java
                 )
-                    .putExtra(TERMS_CONDITIONS, presenter().appConfig?.caftncUrl)
+                    .putExtra(TERMS_CONDITIONS, presenter().getAppConfig()?.caftncUrl)
             )
         }
     }
@@ -281,7 +281,7 @@ class EditEcrfFragment :
         binding.addressProofRecyclerView.adapter = addressProofAdapter
     }
 
-    override fun getEcrfCreateSuccess(success: Success?) {
+    override fun getEcrfCreateSuccess(success: Success) {
         binding.progressBar.visibility = View.GONE
         binding.btnCreateECrf.visibility = View.VISIBLE
         // A null or empty success string leaves the screen open with the button restored and shows
@@ -292,7 +292,7 @@ class EditEcrfFragment :
         }
     }
 
-    override fun apiError(apiError: ApiError?) {
+    override fun apiError(apiError: ApiError) {
         binding.progressBar.visibility = View.GONE
         binding.btnCreateECrf.visibility = View.VISIBLE
         // A 401 shows the session dialog instead of a toast. A null error or reason shows nothing.

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -156,7 +156,7 @@ class EditLcoFragment : BaseFragmentClass<EditLcoContract.Presenter>(), EditLcoC
         binding.textViewChangePwd.setOnClickListener {
             // The tag lookup stops repeated taps from stacking a second password dialog, and
             // isApiLoading blocks opening one while a request is running.
-            if (!isApiLoading && childFragmentManager.findFragmentByTag("password").isNull) {
+            if (!isApiLoading && childFragmentManager.findFragmentByTag("password").isNull()) {
                 changePasswordAlertDialog = ChangePasswordAlertDialog(context, isSubUser)
                 changePasswordAlertDialog?.show(childFragmentManager, "password")
             }
@@ -234,11 +234,11 @@ class EditLcoFragment : BaseFragmentClass<EditLcoContract.Presenter>(), EditLcoC
 
     }
 
-    override fun getLcoUpdateSuccess(success: Success?) {
+    override fun getLcoUpdateSuccess(success: Success) {
 
         // The screen closes only when the response carries a non-null success field; otherwise it
         // stays open with no message.
-        if (success?.success.isNotNull){
+        if (success?.success.isNotNull()){
             context?.toast(R.string.success_lcoUpdate)
             navController.popBackStack()
         }
@@ -319,7 +319,7 @@ class EditLcoFragment : BaseFragmentClass<EditLcoContract.Presenter>(), EditLcoC
             // Uri.EMPTY, so startCropImage never gets null.
             101 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    val imageUri = ImagePicker.parseImageUri(context = requireContext(),data = data)
+                    val imageUri = ImagePicker.parseImageUri(context = requireContext(),intent = data)
                     startCropImage(imageUri ?: Uri.EMPTY)
                 }
             }
@@ -402,7 +402,7 @@ class EditLcoFragment : BaseFragmentClass<EditLcoContract.Presenter>(), EditLcoC
         binding.groupButton.visibility = View.VISIBLE
     }
 
-    override fun apiError(apiError: ApiError?) {
+    override fun apiError(apiError: ApiError) {
         // A 401 opens the session dialog instead of a toast. A null error, or one with no reason,
         // shows nothing.
         if (apiError?.code == HttpURLConnection.HTTP_UNAUTHORIZED)

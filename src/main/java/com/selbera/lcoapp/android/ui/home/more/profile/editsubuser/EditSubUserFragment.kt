@@ -145,7 +145,7 @@ class EditSubUserFragment : BaseFragmentClass<EditSubuserContract.Presenter>(), 
                 } catch (e: ValidationException) {
                     // Validation failures are passed to apiError, the same handler used for server
                     // errors.
-                    val error = ApiError.error(title = getString(e.errorMes))
+                    val error = ApiError.error(reason = getString(e.errorMes))
                     apiError(error)
                 }
             }
@@ -174,7 +174,7 @@ class EditSubUserFragment : BaseFragmentClass<EditSubuserContract.Presenter>(), 
 
     }
 
-    override fun setSubUserDetails(subUser: SubUser?) {
+    override fun setSubUserDetails(subUser: SubUser) {
         this.subUser = subUser
         binding.editTextSubUserName.setText(subUser?.subUserFrCode)
         binding.editTextSubUserMailId.setText(subUser?.userEmail)
@@ -197,7 +197,7 @@ class EditSubUserFragment : BaseFragmentClass<EditSubuserContract.Presenter>(), 
         }
     }
 
-    override fun getSubUserUpdateSuccess(success: Success?) {
+    override fun getSubUserUpdateSuccess(success: Success) {
         if (success?.success.isNotNull()) {
             context?.let { it.toast(R.string.success_subuserUpdate) }
             // Reloads the details after a successful update, which replaces the form fields and
@@ -217,7 +217,7 @@ class EditSubUserFragment : BaseFragmentClass<EditSubuserContract.Presenter>(), 
         binding.editSubuser.visibility = View.VISIBLE
     }
 
-    override fun apiError(apiError: ApiError?) {
+    override fun apiError(apiError: ApiError) {
         // A 401 response opens the session dialog instead of a toast.
         if (apiError?.code == 401) showSessionDialog()
         else apiError?.reason?.let { reason ->

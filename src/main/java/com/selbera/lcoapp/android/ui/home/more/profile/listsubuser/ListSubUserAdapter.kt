@@ -10,7 +10,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
 
 class ListSubUserAdapter(
     items: List<SubUser>?
-) : PagedRecyclerViewAdapter<SubUser, ListSubUserAdapter.SubUserHolder>(items = items?.toMutableList()) {
+) : PagedRecyclerViewAdapter<SubUser, ListSubUserAdapter.SubUserHolder>(data = items?.toMutableList()) {
 
     private var editClickListener: ((user: SubUser) -> Unit)? = null
 

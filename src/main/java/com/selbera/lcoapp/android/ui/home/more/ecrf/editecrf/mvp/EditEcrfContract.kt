@@ -19,7 +19,7 @@ interface EditEcrfContract {
          * order in step with the presenter and the API handler.
          */
         fun createEcrf(customerId: String, paymentMode: String, idProof: String, residingProof: String, subscriberCategory: String, chequeNo: String, bankName: String, chequeDate: String, chequeAmount: String, signatureName: String, subscriberCategoryName: String, addressProof: String, residingForm: String, success: (Success) -> Unit, error: (ApiError) -> Unit)
-        fun getAppConfig(): AppConfig
+        fun getAppConfig(): AppConfig?
     }
 
     interface Presenter : BasePresenter<View> {
@@ -28,7 +28,7 @@ interface EditEcrfContract {
          * apiError.
          */
         fun createEcrf(customerId: String, paymentMode: String, idProof: String, residingProof: String, subscriberCategory: String, chequeNo: String, bankName: String, chequeDate: String, chequeAmount: String, signatureName: String, subscriberCategoryName: String, addressProof: String, residingForm: String)
-        fun getAppConfig(): AppConfig
+        fun getAppConfig(): AppConfig?
     }
 
     interface View : BaseView {

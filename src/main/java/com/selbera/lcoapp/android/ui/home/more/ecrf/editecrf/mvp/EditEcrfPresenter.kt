@@ -19,7 +19,7 @@ class EditEcrfPresenter @Inject constructor(private val repository: EditEcrfCont
             ,{apiError -> view()?.apiError(apiError)})
     }
 
-    override fun getAppConfig(): AppConfig {
+    override fun getAppConfig(): AppConfig? {
         return repository.getAppConfig()
     }
 

@@ -124,7 +124,7 @@ class EditEcrfRepository @Inject constructor(
             )
         }
     }
-    override fun getAppConfig(): AppConfig {
+    override fun getAppConfig(): AppConfig? {
         return appDatabase.appConfigDao().getAppConfig()
     }
     override fun cancel() {

@@ -23,7 +23,7 @@ import com.melvebex.core.extensions.toast
  * Dialog for changing the password; isSubUser is passed to the presenter with each request. The
  * dialog is not cancelable, so only Cancel or a successful change closes it.
  */
-class ChangePasswordAlertDialog(context: Context, isSubUser: Boolean) : BaseDialogClass<ChangePasswordContract.Presenter>(), ChangePasswordContract.View {
+class ChangePasswordAlertDialog(context: Context?, isSubUser: Boolean) : BaseDialogClass<ChangePasswordContract.Presenter>(), ChangePasswordContract.View {
 
     private lateinit var binding: ChangepasswordAlertDialogBinding
     private var isApiLoading: Boolean = false

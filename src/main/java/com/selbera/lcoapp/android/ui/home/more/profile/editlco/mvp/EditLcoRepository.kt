@@ -50,7 +50,7 @@ class EditLcoRepository @Inject constructor(
         lcoGst: String,
         lcoImage: String,
         lcoDetails: LcoDetails,
-        nrnValue: String?,
+        nrnValue: String,
         success: (Success) -> Unit,
         error: (ApiError) -> Unit
     ) {
