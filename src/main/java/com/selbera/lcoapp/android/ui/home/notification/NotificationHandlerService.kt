@@ -122,7 +122,7 @@ class NotificationHandlerService : FirebaseMessagingService() {
         // With no user row or a null isLoggedIn, the notification has no tap action.
         return if (user.isNotNull() && user?.isLoggedIn.isNotNull()) {
             if (user?.isLoggedIn!!) {
-                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             } else {
                 null
             }
