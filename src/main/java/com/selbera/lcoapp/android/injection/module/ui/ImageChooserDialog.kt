@@ -8,14 +8,13 @@ import android.os.Bundle
 import com.selbera.lcoapp.android.databinding.LayoutImageChooserBinding
 
 /**
- * Lets the user pick where an image comes from. The listener receives "CAMERA" or "GALLERY"; the
- * caller dismisses the dialog.
+ * Asks where a picture comes from; the listener gets "CAMERA" or "GALLERY" and closes the dialog
+ * itself.
  */
 class ImageChooserDialog(context: Context) : AlertDialog(context) {
 
-    private var yesBtnClickListener: ((String) -> Unit)? = null
-
     private lateinit var binding: LayoutImageChooserBinding
+    private var yesBtnClickListener: ((String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -23,19 +22,14 @@ class ImageChooserDialog(context: Context) : AlertDialog(context) {
         binding = LayoutImageChooserBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.buttonCamera.setOnClickListener {
-            yesBtnClickListener?.invoke(CAMERA)
+            yesBtnClickListener?.invoke("CAMERA")
         }
         binding.buttonGallery.setOnClickListener {
-            yesBtnClickListener?.invoke(GALLERY)
+            yesBtnClickListener?.invoke("GALLERY")
         }
     }
 
     fun setOnYesBtnClickListener(listener: (String) -> Unit) {
         yesBtnClickListener = listener
-    }
-
-    companion object {
-        private const val CAMERA = "CAMERA"
-        private const val GALLERY = "GALLERY"
     }
 }
