@@ -19,7 +19,7 @@ class ActivationReportAdapter(
     activationReportDataList: List<ActivationReportData>,
     private val isSubUser: Boolean
 ) : PagedRecyclerViewAdapter<ActivationReportData, ActivationReportAdapter.ViewHolder>(
-    items = activationReportDataList.toMutableList()
+    data = activationReportDataList.toMutableList()
 ) {
 
     private var detailClickListener: ((ActivationReportData) -> Unit)? = null

@@ -24,7 +24,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class EKycReportAdapter(eKycReportList: List<EKycReportData>) :
     PagedRecyclerViewAdapter<EKycReportData, EKycReportAdapter.ViewHolder>(
-        dataList = eKycReportList.toMutableList()
+        data = eKycReportList.toMutableList()
     ) {
 
     /**

@@ -25,7 +25,7 @@ class ExpiredFragment(
 ) : BaseFragmentClass<ExpiredReportContract.Presenter>(), ExpiredReportContract.View {
 
 
-    var selectedList: MutableSet<ExpiryAndExpiredReportData>? = null
+    var selectedList: Set<ExpiryAndExpiredReportData>? = null
     private var bulkUploadConfirmationDialog: BulkUploadConfirmationDialog? = null
     private lateinit var binding: FragmentExpiredTodayBinding
     private lateinit var acBinding: ActivityMainBinding
@@ -141,7 +141,7 @@ class ExpiredFragment(
                     return@setOnClickListener
             }
             expiredReportReportAdapter?.select(binding.checkBoxSelectAll.isChecked, null)
-            updateCheckoutLayoutUI(expiredReportReportAdapter?.getSelectedItems() ?: mutableSetOf())
+            updateCheckoutLayoutUI(expiredReportReportAdapter?.selectedItems ?: mutableSetOf())
         }
 
 
@@ -230,7 +230,7 @@ class ExpiredFragment(
 
     override fun setExpiredReport(
         pageNumber: Int,
-        expiryAndExpiredReportList: MutableList<ExpiryAndExpiredReportData>
+        expiryAndExpiredReportList: List<ExpiryAndExpiredReportData>
     ) {
         this.expiryAndExpiredReportList = expiryAndExpiredReportList
         if (expiryAndExpiredReportList.isNotEmpty()){
@@ -249,7 +249,7 @@ class ExpiredFragment(
             // count covers every loaded page.
             if (binding.checkBoxSelectAll.isChecked) {
                 expiredReportReportAdapter?.select(true, null)
-                updateCheckoutLayoutUI(expiredReportReportAdapter?.getSelectedItems() ?: mutableSetOf())
+                updateCheckoutLayoutUI(expiredReportReportAdapter?.selectedItems ?: mutableSetOf())
             }
 
         } else {
@@ -258,7 +258,7 @@ class ExpiredFragment(
         binding.swipeRefresh.isRefreshing = false
     }
 
-    private fun updateCheckoutLayoutUI(expiredReportList: MutableSet<ExpiryAndExpiredReportData>?) {
+    private fun updateCheckoutLayoutUI(expiredReportList: Set<ExpiryAndExpiredReportData>?) {
         // selectedList becomes the set the checkout sends. A null or empty set hides the checkout
         // bar.
         selectedList = mutableSetOf()
@@ -277,13 +277,13 @@ class ExpiredFragment(
             bulkUploadConfirmationDialog = BulkUploadConfirmationDialog(requireContext())
             bulkUploadConfirmationDialog?.show()
             bulkUploadConfirmationDialog?.uploadBulkReport {
-                presenter().addExpiredReportBulk(selectedList)
+                presenter().uploadExpiryAndExpiredBulkReports(selectedList, EXPIRED_REPORT_TYPE)
             }
         }
     }
 
 
-    override fun getUpdatedReportResponse(success: Success?) {
+    override fun getUpdatedReportResponse(success: Success) {
         toast(context,success?.success.toString())
         binding.frameLayoutCheckout.visibility = View.GONE
         expiredReportReportAdapter?.clearSelection()

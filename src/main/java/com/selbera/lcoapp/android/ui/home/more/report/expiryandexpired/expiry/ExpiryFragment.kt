@@ -103,7 +103,7 @@ class ExpiryFragment :
 
             // Another day type already holds the selection, so select-all only updates the
             // checkboxes here and leaves the rows and checkout bar untouched.
-            if (dayTypeListener?.dayType != null && dayTypeListener?.dayType != dayType)
+            if (dayTypeListener?.getDayType() != null && dayTypeListener?.getDayType() != dayType)
                 return@setOnClickListener
 
             expiredReportReportAdapter?.select(binding.checkBoxSelectAll.isChecked, null)
@@ -298,10 +298,7 @@ class ExpiryFragment :
             bulkUploadConfirmationDialog = BulkUploadConfirmationDialog(requireContext())
             bulkUploadConfirmationDialog?.show()
             bulkUploadConfirmationDialog?.uploadBulkReport {
-                // The selected set is copied into a list in selection order, and a null selection
-                // uploads an empty list.
-                presenter().uploadBulkReportPresenter(arrayListOf(*selectedList?.toTypedArray()
-                    ?: arrayOf()))
+                presenter().uploadExpiryAndExpiredBulkReports(selectedList, EXPIRY_REPORT_TYPE)
             }
         }
     }
@@ -310,7 +307,7 @@ class ExpiryFragment :
      * After an upload the selection and checkout bar are cleared. The spinner is set before page 1
      * is reloaded with the current filters.
      */
-    override fun getUpdatedReportResponse(success: Success?) {
+    override fun getUpdatedReportResponse(success: Success) {
         context?.toast(success?.success.orEmpty())
         binding.frameLayoutCheckout.visibility = View.GONE
         expiredReportReportAdapter?.clearSelection()

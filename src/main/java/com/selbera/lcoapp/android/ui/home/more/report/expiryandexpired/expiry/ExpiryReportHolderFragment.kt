@@ -153,7 +153,7 @@ class ExpiryReportHolderFragment : Fragment(), DayTypeListener {
     /**
      * Getters return the last day reported by a child page, or null until one reports.
      */
-    override fun changeDayType(day: Day) {
+    override fun changeDayType(day: Day?) {
         currentDayType = day
     }
 

@@ -76,9 +76,7 @@ class ModifiedCustomerReportFilterDialog(context: Context) : AlertDialog(context
             try {
                 // The listener fires and the dialog closes only when validation returns true; a
                 // ValidationException shows its message as a toast and the dialog stays open.
-                if (binding.textViewFromTime.text.toString()
-                        .validation(binding.textViewToTime.text.toString())
-                ) {
+                if (validation(binding.textViewFromTime.text.toString(), binding.textViewToTime.text.toString())) {
                     filterListener?.invoke(
                         selectedStatus.toString(),
                         binding.textViewFromTime.text.toString(),

@@ -15,7 +15,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  *
  * @param paymentReportDataList [List]
  */
-class PaymentReportAdapter(paymentReportDataList : List<PaymentReportData>) : PagedRecyclerViewAdapter<PaymentReportData, PaymentReportAdapter.ViewHolder>(mutableList = paymentReportDataList.toMutableList()) {
+class PaymentReportAdapter(paymentReportDataList : List<PaymentReportData>) : PagedRecyclerViewAdapter<PaymentReportData, PaymentReportAdapter.ViewHolder>(data = paymentReportDataList.toMutableList()) {
 
     override fun initViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
@@ -55,7 +55,7 @@ class PaymentReportAdapter(paymentReportDataList : List<PaymentReportData>) : Pa
 
                     // The amount has no notAvailable fallback and is always formatted by
                     // toCurrency into the rupeeIcon template.
-                    textViewAmount.text = context.getString(R.string.rupeeIcon, toCurrency(paymentReportData?.amount))
+                    textViewAmount.text = context.getString(R.string.rupeeIcon, paymentReportData?.amount.toCurrency())
 
                     textViewTransactionId.text =  paymentReportData?.transactionId ?: context.getString(R.string.notAvailable)
 

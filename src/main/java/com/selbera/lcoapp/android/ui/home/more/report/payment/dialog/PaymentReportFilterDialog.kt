@@ -54,7 +54,7 @@ class PaymentReportFilterDialog(context: Context) : AlertDialog(context) {
             )
             // The status array uses ALL_STATUS as its catch-all entry, while type and bank mode
             // use ALL. An empty string means no filter on that field.
-            spinnerStatus.onItemSelectedListener = SpinnerListener { item ->
+            spinnerStatus.onItemSelectedListener = SpinnerListener<String> { item ->
                 // Update filter
                 selectedStatus =
                     when (item) {
@@ -67,7 +67,7 @@ class PaymentReportFilterDialog(context: Context) : AlertDialog(context) {
                 context, android.R.layout.simple_spinner_dropdown_item,
                 arrayType
             )
-            spinnerType.onItemSelectedListener = SpinnerListener { item ->
+            spinnerType.onItemSelectedListener = SpinnerListener<String> { item ->
                 // Update filter
                 selectedType =
                     when (item) {
@@ -80,7 +80,7 @@ class PaymentReportFilterDialog(context: Context) : AlertDialog(context) {
                 context, android.R.layout.simple_spinner_dropdown_item,
                 arrayMode
             )
-            spinnerEntityType.onItemSelectedListener = SpinnerListener { item ->
+            spinnerEntityType.onItemSelectedListener = SpinnerListener<String> { item ->
                 // Update filter
                 selectedBankMode =
                     when (item) {

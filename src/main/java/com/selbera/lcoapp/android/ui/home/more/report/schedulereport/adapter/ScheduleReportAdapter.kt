@@ -15,7 +15,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class ScheduleReportAdapter(scheduleReportData: List<ScheduleReportData>) :
     PagedRecyclerViewAdapter<ScheduleReportData, ScheduleReportAdapter.ViewHolder>(
-        mutableListOf = scheduleReportData.toMutableList()
+        data = scheduleReportData.toMutableList()
     ) {
 
     override fun initViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

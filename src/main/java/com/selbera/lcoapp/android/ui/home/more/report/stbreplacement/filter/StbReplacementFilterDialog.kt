@@ -74,7 +74,7 @@ class StbReplacementFilterDialog(
             // earlier than it.
             datePickerAlertDialog.showDatePicker(
                 binding.textViewToTime,
-                minDate = binding.textViewFromTime.text.toString().format("dd-MM-yyyy")
+                fromDate = binding.textViewFromTime.text.toString().format("dd-MM-yyyy")
             )
         }
 
@@ -121,8 +121,8 @@ class StbReplacementFilterDialog(
             // returns false, nothing is reported and the dialog also stays open.
             try {
                 if (dateValidation(
-                        textFromTime = binding.textViewFromTime.text.toString(),
-                        textToTime = binding.textViewToTime.text.toString()
+                        fromDate = binding.textViewFromTime.text.toString(),
+                        toDate = binding.textViewToTime.text.toString()
                     )
                 ) {
                     filterListener?.invoke(

@@ -34,7 +34,7 @@ class ExpiredReportAdapter(
             val position = adapterPosition
             if (position == RecyclerView.NO_POSITION)
                 return
-            val currentData = getItem(position)
+            val currentData = getItem(position) ?: return
             view.apply {
                 val context = root.context
                 // Any null field shows the notAvailable text instead.
@@ -78,7 +78,7 @@ class ExpiredReportAdapter(
                     setSelectedItem(currentData, position)
                     // The listener receives the whole selected set after each click, not just the
                     // changed item.
-                    selectedItemListener?.invoke(getSelectedItems())
+                    selectedItemListener?.invoke(selectedItems)
                     cardViewExpiredReport.setBackground(context.resources.getDrawable(R.drawable.recycler_item_selection))
                 }
             }
@@ -106,7 +106,7 @@ class ExpiredReportAdapter(
     /**
      * Payloads are ignored, so every partial update rebinds the whole row.
      */
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder?, position: Int, payloads: MutableList<Any>) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (holder is ViewHolder) {
             holder.bindItems()
         }
