@@ -61,7 +61,7 @@ class ActivationReportFragment :
         binding = FragmentActivationReportBinding.inflate(inflater, container, false)
         // The toolbar belongs to the host activity, so this fragment must be hosted by
         // MainActivity or the cast throws.
-        acBinding = (requireActivity() as MainActivity).getBinding()
+        acBinding = (requireActivity() as MainActivity).binding
         return binding.root
     }
 
@@ -348,8 +348,8 @@ class ActivationReportFragment :
                             // A reason containing this phrase is shown only up to its first
                             // period. For example, "Too many records. Please download the data as
                             // archive" displays "Too many records".
-                            if (apiError.reason.contains("Please download the data as archive")) {
-                                textViewNoReport.text = apiError.reason.split(".")[0]
+                            if (apiError.reason.orEmpty().contains("Please download the data as archive")) {
+                                textViewNoReport.text = apiError.reason.orEmpty().split(".")[0]
                             } else {
                                 textViewNoReport.text = apiError.reason
                             }

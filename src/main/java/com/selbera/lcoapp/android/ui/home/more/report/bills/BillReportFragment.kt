@@ -226,7 +226,7 @@ class BillReportFragment : BaseFragmentClass<BillsReportContract.Presenter>(), B
      *
      * @param billsReport reports for the selected year and month
      */
-    override fun setBillReports(billsReport: List<BillsReport>?) {
+    override fun setBillReports(billsReport: List<BillsReport>) {
         binding.textViewNoReport.isGone = true    //  List of item  is hide from the fragment
         binding.billsRecyclerView.isVisible = true
 

@@ -68,7 +68,7 @@ class EKycFragment : BaseFragmentClass<KycReportContract.Presenter>(), KycReport
         fromDate = getCurrentDate()
         toDate = getCurrentDate()
 
-        context?.filterButtonColorChange(false, binding.floatingBtnActivationReport)
+        context?.let { filterButtonColorChange(it, false, binding.floatingBtnActivationReport) }
 
         binding.floatingBtnActivationReport.setOnClickListener {
             // Dismissing first closes a dialog left open by an earlier tap. Each tap also sets a
@@ -76,8 +76,8 @@ class EKycFragment : BaseFragmentClass<KycReportContract.Presenter>(), KycReport
             filterDialog.dismiss()
             filterDialog.show()
             filterDialog.setOnFilterClickListener { fromDate, toDate, isDefault ->
-                if (isDefault) context?.filterButtonColorChange(false, binding.floatingBtnActivationReport)
-                else context?.filterButtonColorChange(true, binding.floatingBtnActivationReport)
+                if (isDefault) context?.let { filterButtonColorChange(it, false, binding.floatingBtnActivationReport) }
+                else context?.let { filterButtonColorChange(it, true, binding.floatingBtnActivationReport) }
                 // The chosen range is stored so that paging, refresh, search and clearing the box
                 // all reuse it.
                 this.fromDate = fromDate

@@ -111,6 +111,7 @@ class ModifiedCustomerReportFragment : BaseFragmentClass<ModifiedCustomerContrac
         // slug is sent as an empty string.
         modifiedCustomerReportAdapter?.setOnLoadNextPageListener { pageSlug, page ->
             if (pageSlug != null) {
+                pageSlug as Map<String, String>
                 val frCode = pageSlug[FR_CODE] ?: ""
                 val status = pageSlug[STATUS] ?: ""
                 val fromDate = pageSlug[FROM_DATE] ?: ""

@@ -89,7 +89,7 @@ class PaymentReportFragment : BaseFragmentClass<PaymentReportContract.Presenter>
         fromDate = getCurrentDate()
         endDate = getCurrentDate()
 
-        context?.filterButtonColorChange(false, binding.floatingBtnActivationReport)
+        context?.let { filterButtonColorChange(it, false, binding.floatingBtnActivationReport) }
 
         binding.floatingBtnActivationReport.setOnClickListener {
             setUpFilerDialog()
@@ -212,9 +212,9 @@ class PaymentReportFragment : BaseFragmentClass<PaymentReportContract.Presenter>
 
             // A reset filter shows the button in its default colour
             if (isDateReset) {
-                context?.filterButtonColorChange(false, binding.floatingBtnActivationReport)
+                context?.let { filterButtonColorChange(it, false, binding.floatingBtnActivationReport) }
             } else {
-                context?.filterButtonColorChange(true, binding.floatingBtnActivationReport)
+                context?.let { filterButtonColorChange(it, true, binding.floatingBtnActivationReport) }
             }
             // The slug is replaced so that load-more keeps the new filter. The fields above are
             // updated so that swipe-to-refresh uses it too.

@@ -66,16 +66,16 @@ class RefundReportFragment : BaseFragmentClass<RefundReportContract.Presenter>()
         // On Filter button click
         fromDate = getCurrentDate()
         toDate = getCurrentDate()
-        context?.filterButtonColorChange(false, binding.floatingBtnReport)
+        context?.let { filterButtonColorChange(it, false, binding.floatingBtnReport) }
         binding.floatingBtnReport.setOnClickListener {
             // Any dialog still showing is closed before it is shown again.
             filterAlertDialog.dismiss()
             filterAlertDialog.show()
             filterAlertDialog.setOnFilterClickListener { inputFromDate, inputToDate, resetImage ->
                 if (resetImage) {
-                    context?.filterButtonColorChange(false, binding.floatingBtnReport)
+                    context?.let { filterButtonColorChange(it, false, binding.floatingBtnReport) }
                 } else {
-                    context?.filterButtonColorChange(true, binding.floatingBtnReport)
+                    context?.let { filterButtonColorChange(it, true, binding.floatingBtnReport) }
                 }
                 fromDate = inputFromDate
                 toDate = inputToDate

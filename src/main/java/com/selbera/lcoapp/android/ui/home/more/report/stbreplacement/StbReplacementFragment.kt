@@ -63,7 +63,7 @@ class StbReplacementFragment : BaseFragmentClass<StbReplacementReportContract.Pr
         // day until a filter is applied.
         fromDate = getCurrentDate()
         endDate = getCurrentDate()
-        context?.filterButtonColorChange(false, binding.floatingBtnActivationReport)
+        context?.let { filterButtonColorChange(it, false, binding.floatingBtnActivationReport) }
 
         binding.floatingBtnActivationReport.setOnClickListener {
             setUpFilerDialog()
@@ -174,7 +174,7 @@ class StbReplacementFragment : BaseFragmentClass<StbReplacementReportContract.Pr
             this.fromDate = fromDate
             this.endDate = endDate
             // The filter button is highlighted only while a filter is applied
-            context?.filterButtonColorChange(!isReset, binding.floatingBtnActivationReport)
+            context?.let { filterButtonColorChange(it, !isReset, binding.floatingBtnActivationReport) }
             // The adapter's slug is updated with the new filter so the pages it loads next use the
             // same status and dates as this page-1 request.
             stbReplacementReportAdapter?.setPageSlug(createPageSlug(status, fromDate, endDate))
