@@ -230,7 +230,6 @@ class BillReportFragment : BaseFragmentClass<BillsReportContract.Presenter>(), B
         binding.textViewNoReport.isGone = true    //  List of item  is hide from the fragment
         binding.billsRecyclerView.isVisible = true
 
-        // A null list gives a null adapter, which clears the list.
         val adapter = billsReport?.let { BillsReportAdapter(it, selectedYear, selectedMonth) }
         binding.billsRecyclerView.apply {                                                           // set adapter
             setEmptyView(binding.textViewNoReport, false)

@@ -15,7 +15,7 @@ class RefundReportRepository @Inject constructor(private val reportHandler: Repo
 
     override fun getRefundReports(paymentId: String, startDate: String, endDate: String,page: Int,success: (RefundReport) -> Unit, error: (ApiError) -> Unit) {
         // Callbacks go to the handler unchanged; no mapping or retry is added here.
-        reportHandler.getRefundReport(paymentId,startDate,endDate,page, success, error)
+        refundReport = reportHandler.getRefundReport(paymentId,startDate,endDate,page, success, error)
     }
 
     override fun cancel() {
