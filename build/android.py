@@ -50,6 +50,7 @@ def unpack_aars(target):
                 continue
             shutil.rmtree(dest, ignore_errors=True)
             os.makedirs(dest)
+            unpacked = []
             for entry in z.namelist():
                 if entry.startswith("res/") or entry == "R.txt":
                     z.extract(entry, dest)
@@ -60,9 +61,26 @@ def unpack_aars(target):
                             if (c.endswith(".class") and "module-info" not in c and not c.startswith("META-INF/")
                                     or c.startswith("META-INF/") and c.endswith(".kotlin_module")):
                                 jar.extract(c, f"{target}/classes")
+                                unpacked.append(c)
+            with open(dest + "/classes.list", "w") as f:
+                f.write("\n".join(unpacked))
         prune_res(dest + "/res")
         open(dest + "/.done", "w").close()
     return libs
+
+
+def clean_outputs(target):
+    """Removes classes and kapt output of earlier builds (a file now left out must not resolve from them);
+    the AARs' classes stay."""
+    keep = set()
+    for listing in glob.glob(f"{target}/aar/*/classes.list"):
+        keep.update(open(listing).read().split("\n"))
+    classes = f"{target}/classes"
+    for path in glob.glob(f"{classes}/**/*", recursive=True):
+        if os.path.isfile(path) and os.path.relpath(path, classes) not in keep:
+            os.remove(path)
+    for d in ("kaptStubs", "generated-sources/kapt", "generated-sources/kaptKotlin", "kapt-classes"):
+        shutil.rmtree(f"{target}/{d}", ignore_errors=True)
 
 
 FW = None
@@ -354,6 +372,7 @@ def prepare(base, target, left_out, extra_r):
     global FW
     FW = framework_attrs()
     libs = unpack_aars(target)
+    clean_outputs(target)
     app_res = f"{base}/src/main/res"
     os.makedirs(app_res, exist_ok=True)
     lib_res = [d + "/res" for _, _, d in libs if os.path.isdir(d + "/res")]
