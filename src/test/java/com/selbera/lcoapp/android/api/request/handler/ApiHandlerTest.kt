@@ -9,6 +9,7 @@ import com.melvebex.api.ApiError
 import com.melvebex.api.config.ApiConfig
 import com.melvebex.api.config.MelvebexApiSdk
 import com.selbera.lcoapp.android.injection.module.GsonModule
+import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -50,6 +51,7 @@ abstract class ApiHandlerTest {
         MelvebexApiSdk.setApiConfig(ApiConfig.create { })
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
     }
@@ -82,7 +84,7 @@ abstract class ApiHandlerTest {
     @Suppress("UNCHECKED_CAST")
     protected fun <T> routes(body: String, request: ((T) -> Unit, (ApiError) -> Unit) -> Unit): Pair<T, RecordedRequest> {
         val result = answer(MockResponse().setBody(body), request) as T
-        val recorded = server.takeRequest()
+        val recorded = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals(401, (answer(MockResponse().setResponseCode(401), request) as ApiError).code)
         val error = answer(MockResponse().setResponseCode(400).setBody("""{"errorcode":1000,"error":"Invalid CAN"}"""), request) as ApiError
         assertEquals(1000, error.code)
