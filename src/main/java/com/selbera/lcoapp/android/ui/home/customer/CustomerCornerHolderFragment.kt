@@ -63,7 +63,7 @@ class CustomerCornerHolderFragment : Fragment() {
     private fun init() {
         // Uppercasing with Locale.ENGLISH keeps the title the same on every device locale.
         activityMainBinding.toolBar?.title =
-            context?.getString(R.string.customer_corner)?.toUpperCase(Locale.ENGLISH)
+            context?.getString(R.string.customer_corner)?.uppercase(Locale.ENGLISH)
         activityMainBinding.toolBar?.setNavigationIcon(R.drawable.ic_back_button)
         activityMainBinding.toolBar?.setNavigationOnClickListener {
             navController.popBackStack()
@@ -143,7 +143,7 @@ class CustomerCornerHolderFragment : Fragment() {
                     // The profile page returns its directions here, so they run on this holder's
                     // NavController.
                     fragment.setOnEditProfileClickListener { directions ->
-                        navController.navigate(directions)
+                        directions?.let { navController.navigate(CustomerCornerHolderFragmentDirections.actionToEditProfile(it)) }
                     }
                     fragment
                 }

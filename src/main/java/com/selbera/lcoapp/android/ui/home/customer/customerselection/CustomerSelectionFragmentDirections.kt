@@ -36,20 +36,21 @@ class CustomerSelectionFragmentDirections private constructor() {
       val region: String,
       val displayInDigital: Boolean
     ) : NavDirections {
-      override fun getActionId(): Int = R.id.action_customerSelectionPackHolder
+      override val actionId: Int = R.id.action_customerSelectionPackHolder
 
       // Builds a fresh Bundle on each call. The keys must match the argument names the destination
       // reads, or those values arrive missing.
-      override fun getArguments(): Bundle {
-        val result = Bundle()
-        result.putString("customerId", this.customerId)
-        result.putString("customerMobileNumber", this.customerMobileNumber)
-        result.putString("selectedLanguage", this.selectedLanguage)
-        result.putString("lcoId", this.lcoId)
-        result.putString("region", this.region)
-        result.putBoolean("displayInDigital", this.displayInDigital)
-        return result
-      }
+      override val arguments: Bundle
+        get() {
+          val result = Bundle()
+          result.putString("customerId", this.customerId)
+          result.putString("customerMobileNumber", this.customerMobileNumber)
+          result.putString("selectedLanguage", this.selectedLanguage)
+          result.putString("lcoId", this.lcoId)
+          result.putString("region", this.region)
+          result.putBoolean("displayInDigital", this.displayInDigital)
+          return result
+        }
     }
   }
 }

@@ -220,15 +220,15 @@ class CustomerSelectionPackHolder : Fragment() {
         private fun createFragmentList() {
             list.add(CustomerSelectionPackFragment.getInstance("BASE", 1, language ?: "", region
                 ?: "").apply {
-                onPlanSelectedChangeListener = { plan, isRemove ->
+                setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
                 }
-                onPlanSelectedAllChangeListener = { checked, selectedList ->
+                setOnPlanSelectedAllChangeListener { checked, selectedList ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(checked, selectedList, "BASE")
                 }
                 // Only the base page reports an offer plan id; addDefaultPack copies it, and it
                 // stays empty until that page has reported one.
-                idOfferPlanId = { offerPlanId ->
+                setIdOfferPlanId { offerPlanId ->
                     this@CustomerSelectionPackHolder.OFFERPLANID = offerPlanId ?: ""
                 }
             })
@@ -237,29 +237,29 @@ class CustomerSelectionPackHolder : Fragment() {
             if (displayImclBouquet) {
                 list.add(CustomerSelectionPackFragment.getInstance("INDIGITAL_BOUQUET", 1, language
                     ?: "", region ?: "").apply {
-                    onPlanSelectedChangeListener = { plan, isRemove ->
+                    setOnPlanSelectedChangeListener { plan, isRemove ->
                         this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
                     }
-                    onPlanSelectedAllChangeListener = { checked, selectedList ->
+                    setOnPlanSelectedAllChangeListener { checked, selectedList ->
                         this@CustomerSelectionPackHolder.addOrRemoveFromCart(checked, selectedList, "INDIGITAL_BOUQUET")
                     }
                 })
             }
             list.add(CustomerSelectionPackFragment.getInstance(BROAD_PACK, 2, language
                 ?: "", region ?: "").apply {
-                onPlanSelectedChangeListener = { plan, isRemove ->
+                setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
                 }
-                onPlanSelectedAllChangeListener = { checked, selectedList ->
+                setOnPlanSelectedAllChangeListener { checked, selectedList ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(checked, selectedList, BROAD_PACK)
                 }
             })
             list.add(CustomerSelectionPackFragment.getInstance(AL_ACARTE, 2, language
                 ?: "", region ?: "").apply {
-                onPlanSelectedChangeListener = { plan, isRemove ->
+                setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
                 }
-                onPlanSelectedAllChangeListener = { checked, selectedList ->
+                setOnPlanSelectedAllChangeListener { checked, selectedList ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(checked, selectedList, AL_ACARTE)
                 }
             })

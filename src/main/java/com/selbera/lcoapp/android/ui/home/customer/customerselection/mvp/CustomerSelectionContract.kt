@@ -18,7 +18,7 @@ interface CustomerSelectionContract {
         fun showProgressDialog()
         fun dismissProgressDialog()
         fun apiError(apiError: ApiError)
-        fun setLanguages(language: Map<String, String>)
+        fun setLanguages(language: Map<String, String>?)
         fun init()
         /**
          * The config may be null, so the view must handle that case.

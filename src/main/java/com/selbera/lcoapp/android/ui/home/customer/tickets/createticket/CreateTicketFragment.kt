@@ -81,7 +81,7 @@ class CreateTicketFragment()
             }
         })
 
-        binding.spinnerCategory.onItemSelectedListener = SpinnerListener { category ->
+        binding.spinnerCategory.onItemSelectedListener = SpinnerListener<Category?> { category ->
             category?.let {
                 // The placeholder has no idCategory, so choosing it resets both child spinners to
                 // a list holding only their placeholder.
@@ -136,7 +136,7 @@ class CreateTicketFragment()
             }
         }
 
-        binding.spinnerSubCategory.onItemSelectedListener = SpinnerListener { ticketSubCategory ->
+        binding.spinnerSubCategory.onItemSelectedListener = SpinnerListener<Category?> { ticketSubCategory ->
             val subSubCategory = ticketSubCategory?.subSubCategory?.toMutableList()
 
             // A null sub-category and one with no sub-sub entries are handled the same way: the

@@ -16,7 +16,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class TicketAdapter(listOfTicket: MutableList<TicketData>?) :
     PagedRecyclerViewAdapter<TicketData, TicketAdapter.TicketHolder>(
-        visibleThreshold = 5,
+        pageSize = 5,
         data = listOfTicket?.toMutableList()
     ) {
 

@@ -81,7 +81,7 @@ class CustomerSelectionAdapter(
      * Payloads are ignored here, and the whole row is rebound exactly as in the plain bind.
      */
     override fun bindViewHolder(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {
