@@ -263,7 +263,12 @@ class CustomerProfileFragment : BaseFragmentClass<CustomerProfileContract.Presen
     fun search(query: String?) {
         if (!query.isNullOrEmpty()) {
             customerNo = query
-            presenter().getCustomerProfile(query)
+            try {
+                presenter().getCustomerProfile(query)
+            } catch (ex: ValidationException) {
+                dismissProgressDialog()
+                apiError(ApiError.error(reason = getString(ex.errorMes)))
+            }
         }
 
     }

@@ -9,6 +9,8 @@ class CustomerSelectionPresenter @Inject constructor(private val repository: Cus
         super.attach(view)
         view()?.apply {
             init()
+            // The stored app config decides whether the NXT bouquet tab is offered.
+            fetchAppConfig()
             // init() runs first, so the view is ready before setLanguages can arrive from the
             // request.
             getLanguagesForCustomerSelection()
