@@ -229,6 +229,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                     validityConfirmationDialog = ValidityConfirmationDialog(true)
                     validityConfirmationDialog?.onConfirmListener {
                         validityConfirmationDialog?.dismissAllowingStateLoss()
+                        presenter().validity(packslist.planId ?: "", subscriberNo, it)
                     }
                     if (this.childFragmentManager.findFragmentByTag(VALIDITY_CONFIRM_TAG)
                             .isNull()
@@ -244,6 +245,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                     validityConfirmationDialog = ValidityConfirmationDialog(true)
                     validityConfirmationDialog?.onConfirmListener {
                         validityConfirmationDialog?.dismissAllowingStateLoss()
+                        presenter().activatePack(packslist.planId ?: "", subscriberNo, it)
                     }
                     if (this.childFragmentManager.findFragmentByTag(VALIDITY_CONFIRM_TAG)
                             .isNull()
@@ -339,6 +341,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                 validityConfirmationDialog?.arguments = bundle
                 validityConfirmationDialog?.onConfirmListener {
                     validityConfirmationDialog?.dismissAllowingStateLoss()
+                    presenter().autoRenewSchedule(subscriberNo, "SCHEDULE", selectedPacksList)
                 }
                 if (this.childFragmentManager.findFragmentByTag(VALIDITY_CONFIRM_TAG).isNull()) {
                     validityConfirmationDialog?.show(childFragmentManager, VALIDITY_CONFIRM_TAG)
