@@ -46,7 +46,7 @@ def unpack_aars(target):
         with zipfile.ZipFile(aar) as z:
             package = re.search(rb'package="([^"]+)"', z.read("AndroidManifest.xml")).group(1).decode()
             libs.append((name, package, dest))
-            if os.path.exists(dest + "/.done"):
+            if os.path.exists(dest + "/.done") and os.path.exists(dest + "/classes.list"):
                 continue
             shutil.rmtree(dest, ignore_errors=True)
             os.makedirs(dest)
