@@ -2304,7 +2304,7 @@ public final class DaggerAppComponent {
 
       // Wrapping in DoubleCheck means at most one EcrfRepository is built per subcomponent, even
       // when several threads call get() at once. Every later get() returns that same object.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(ecrfRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) ecrfRepositoryProvider);
 
       // The presenter factory gets the scoped repository provider rather than the raw factory, so
       // the presenter shares the single cached repository.
@@ -2312,7 +2312,7 @@ public final class DaggerAppComponent {
 
       // Caches the presenter, so every consumer of this subcomponent sees the same EcrfPresenter
       // instance.
-      this.providesMainPresenterProvider = DoubleCheck.provider(ecrfPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) ecrfPresenterProvider);
     }
 
     @Override
@@ -2368,11 +2368,11 @@ public final class DaggerAppComponent {
       this.signatureRepositoryProvider = SignatureRepository_Factory.create(appComponentImpl.providesGlobalContextProvider, appComponentImpl.fileUploadApiHandlerProvider);
 
       // One SignatureRepository per subcomponent, shared by the presenter below.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(signatureRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) signatureRepositoryProvider);
 
       this.signaturePresenterProvider = SignaturePresenter_Factory.create(providesMainRepositoryProvider);
 
-      this.providesMainPresenterProvider = DoubleCheck.provider(signaturePresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) signaturePresenterProvider);
     }
 
     @Override
@@ -2425,7 +2425,7 @@ public final class DaggerAppComponent {
 
       // Caching the presenter is what keeps the repository count at one per subcomponent, since
       // the repository is created only when the presenter is.
-      this.providesRenewPackPresenterProvider = DoubleCheck.provider(renewPackPresenterProvider);
+      this.providesRenewPackPresenterProvider = DoubleCheck.provider((Provider) renewPackPresenterProvider);
     }
 
     @Override
@@ -2477,7 +2477,7 @@ public final class DaggerAppComponent {
 
       this.renewPresenterProvider = RenewPresenter_Factory.create(renewRepositoryProvider);
 
-      this.providesRenewPresenterProvider = DoubleCheck.provider(renewPresenterProvider);
+      this.providesRenewPresenterProvider = DoubleCheck.provider((Provider) renewPresenterProvider);
     }
 
     @Override
@@ -2529,11 +2529,11 @@ public final class DaggerAppComponent {
       // handler.
       this.downloadFileRepositoryProvider = DownloadFileRepository_Factory.create(downloadApiHandlerProvider);
 
-      this.providesDownloadRepositoryProvider = DoubleCheck.provider(downloadFileRepositoryProvider);
+      this.providesDownloadRepositoryProvider = DoubleCheck.provider((Provider) downloadFileRepositoryProvider);
 
       this.downloadFilePresenterProvider = DownloadFilePresenter_Factory.create(providesDownloadRepositoryProvider);
 
-      this.providesDownloadPresenterProvider = DoubleCheck.provider(downloadFilePresenterProvider);
+      this.providesDownloadPresenterProvider = DoubleCheck.provider((Provider) downloadFilePresenterProvider);
     }
 
     @Override
@@ -2579,11 +2579,11 @@ public final class DaggerAppComponent {
       // then database, then LCO API handler.
       this.topUpRepositoryProvider = TopUpRepository_Factory.create(appComponentImpl.paymentHandlerProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.lcoApiHandlerProvider);
 
-      this.providesTopUPRepositoryProvider = DoubleCheck.provider(topUpRepositoryProvider);
+      this.providesTopUPRepositoryProvider = DoubleCheck.provider((Provider) topUpRepositoryProvider);
 
       this.topUpPresenterProvider = TopUpPresenter_Factory.create(providesTopUPRepositoryProvider);
 
-      this.providesTopUPPresenterProvider = DoubleCheck.provider(topUpPresenterProvider);
+      this.providesTopUPPresenterProvider = DoubleCheck.provider((Provider) topUpPresenterProvider);
     }
 
     @Override
@@ -2628,11 +2628,11 @@ public final class DaggerAppComponent {
       // Only the report handler is needed for this screen.
       this.scheduleReportRepositoryProvider = ScheduleReportRepository_Factory.create(appComponentImpl.reportHandlerProvider);
 
-      this.providesScheduleReportRepositoryProvider = DoubleCheck.provider(scheduleReportRepositoryProvider);
+      this.providesScheduleReportRepositoryProvider = DoubleCheck.provider((Provider) scheduleReportRepositoryProvider);
 
       this.scheduleReportPresenterProvider = ScheduleReportPresenter_Factory.create(providesScheduleReportRepositoryProvider);
 
-      this.providesScheduleReportPresenterProvider = DoubleCheck.provider(scheduleReportPresenterProvider);
+      this.providesScheduleReportPresenterProvider = DoubleCheck.provider((Provider) scheduleReportPresenterProvider);
     }
 
     @Override
@@ -2678,11 +2678,11 @@ public final class DaggerAppComponent {
       // handler, then LCO API handler, then database.
       this.expiredReportRepositoryProvider = ExpiredReportRepository_Factory.create(appComponentImpl.reportHandlerProvider, appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesDatabaseProvider);
 
-      this.providesExpiredReportRepositoryProvider = DoubleCheck.provider(expiredReportRepositoryProvider);
+      this.providesExpiredReportRepositoryProvider = DoubleCheck.provider((Provider) expiredReportRepositoryProvider);
 
       this.expiredReportPresenterProvider = ExpiredReportPresenter_Factory.create(providesExpiredReportRepositoryProvider);
 
-      this.providesExpiredReportPresenterProvider = DoubleCheck.provider(expiredReportPresenterProvider);
+      this.providesExpiredReportPresenterProvider = DoubleCheck.provider((Provider) expiredReportPresenterProvider);
     }
 
     @Override
@@ -2754,7 +2754,7 @@ public final class DaggerAppComponent {
 
       // DoubleCheck keeps the first result of get() and returns it on later calls. That means one
       // repository, and with it one CartApiHandler, per subcomponent.
-      this.providesScheduleRepositoryProvider = DoubleCheck.provider(singleOneDigitalRepositoryProvider);
+      this.providesScheduleRepositoryProvider = DoubleCheck.provider((Provider) singleOneDigitalRepositoryProvider);
 
       // The presenter factory is given the memoized provider rather than the raw one, so every
       // presenter built here sees the same repository.
@@ -2762,7 +2762,7 @@ public final class DaggerAppComponent {
 
       // The presenter is memoized too, so repeated get() calls, including those made through the
       // Lazy injected below, return one instance.
-      this.providesSchedulePresenterProvider = DoubleCheck.provider(singleOneDigitalPresenterProvider);
+      this.providesSchedulePresenterProvider = DoubleCheck.provider((Provider) singleOneDigitalPresenterProvider);
     }
 
     @Override
@@ -2816,11 +2816,11 @@ public final class DaggerAppComponent {
       // Both product-handler arguments come from the same app-level productApiHandlerProvider.
       this.scheduleBasePackRepositoryProvider = ScheduleBasePackRepository_Factory.create(appComponentImpl.providesDatabaseProvider, appComponentImpl.productApiHandlerProvider, appComponentImpl.productApiHandlerProvider);
 
-      this.providesScheduleRepositoryProvider = DoubleCheck.provider(scheduleBasePackRepositoryProvider);
+      this.providesScheduleRepositoryProvider = DoubleCheck.provider((Provider) scheduleBasePackRepositoryProvider);
 
       this.scheduleBasePackPresenterProvider = ScheduleBasePackPresenter_Factory.create(providesScheduleRepositoryProvider);
 
-      this.providesSchedulePresenterProvider = DoubleCheck.provider(scheduleBasePackPresenterProvider);
+      this.providesSchedulePresenterProvider = DoubleCheck.provider((Provider) scheduleBasePackPresenterProvider);
     }
 
     @Override
@@ -2867,11 +2867,11 @@ public final class DaggerAppComponent {
     private void initialize(final ModifyFragment arg0Param) {
       this.modifyRepositoryProvider = ModifyRepository_Factory.create(appComponentImpl.providesDatabaseProvider, appComponentImpl.productApiHandlerProvider, appComponentImpl.productApiHandlerProvider);
 
-      this.providesModifyRepositoryProvider = DoubleCheck.provider(modifyRepositoryProvider);
+      this.providesModifyRepositoryProvider = DoubleCheck.provider((Provider) modifyRepositoryProvider);
 
       this.modifyPresenterProvider = ModifyPresenter_Factory.create(providesModifyRepositoryProvider);
 
-      this.providesModifyPresenterProvider = DoubleCheck.provider(modifyPresenterProvider);
+      this.providesModifyPresenterProvider = DoubleCheck.provider((Provider) modifyPresenterProvider);
     }
 
     @Override
@@ -2912,11 +2912,11 @@ public final class DaggerAppComponent {
     private void initialize(final ModifyPacksFragment arg0Param) {
       this.modifyPackRepositoryProvider = ModifyPackRepository_Factory.create(appComponentImpl.providesDatabaseProvider);
 
-      this.providesModifyPackRepositoryProvider = DoubleCheck.provider(modifyPackRepositoryProvider);
+      this.providesModifyPackRepositoryProvider = DoubleCheck.provider((Provider) modifyPackRepositoryProvider);
 
       this.modifyPackPresenterProvider = ModifyPackPresenter_Factory.create(providesModifyPackRepositoryProvider);
 
-      this.providesModifyPackPresenterProvider = DoubleCheck.provider(modifyPackPresenterProvider);
+      this.providesModifyPackPresenterProvider = DoubleCheck.provider((Provider) modifyPackPresenterProvider);
     }
 
     @Override
@@ -2960,11 +2960,11 @@ public final class DaggerAppComponent {
       // component, not the database.
       this.alertRepositoryProvider = AlertRepository_Factory.create(appComponentImpl.statApiHandlerProvider, appComponentImpl.lcoApiHandlerProvider);
 
-      this.providesMainRepositoryProvider = DoubleCheck.provider(alertRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) alertRepositoryProvider);
 
       this.alertPresenterProvider = AlertPresenter_Factory.create(providesMainRepositoryProvider);
 
-      this.providesMainPresenterProvider = DoubleCheck.provider(alertPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) alertPresenterProvider);
     }
 
     @Override
@@ -3027,7 +3027,7 @@ public final class DaggerAppComponent {
 
       // Memoizing the presenter means the Lazy injected into the fragment always yields the same
       // presenter instance.
-      this.providesAddPackPresenterProvider = DoubleCheck.provider(addPackPresenterProvider);
+      this.providesAddPackPresenterProvider = DoubleCheck.provider((Provider) addPackPresenterProvider);
     }
 
     @Override
@@ -3073,11 +3073,11 @@ public final class DaggerAppComponent {
     private void initialize(final PaymentReportFragment arg0Param) {
       this.paymentReportRepositoryProvider = PaymentReportRepository_Factory.create(appComponentImpl.reportHandlerProvider);
 
-      this.providesPaymentReportRepositoryProvider = DoubleCheck.provider(paymentReportRepositoryProvider);
+      this.providesPaymentReportRepositoryProvider = DoubleCheck.provider((Provider) paymentReportRepositoryProvider);
 
       this.paymentReportPresenterProvider = PaymentReportPresenter_Factory.create(providesPaymentReportRepositoryProvider);
 
-      this.providesPaymentReportPresenterProvider = DoubleCheck.provider(paymentReportPresenterProvider);
+      this.providesPaymentReportPresenterProvider = DoubleCheck.provider((Provider) paymentReportPresenterProvider);
     }
 
     @Override
@@ -3120,11 +3120,11 @@ public final class DaggerAppComponent {
       // that yields one handler or several depends on how the app component scopes it.
       this.kycReportRepositoryProvider = KycReportRepository_Factory.create(appComponentImpl.reportHandlerProvider);
 
-      this.providesKycRepositoryProvider = DoubleCheck.provider(kycReportRepositoryProvider);
+      this.providesKycRepositoryProvider = DoubleCheck.provider((Provider) kycReportRepositoryProvider);
 
       this.kycReportPresenterProvider = KycReportPresenter_Factory.create(providesKycRepositoryProvider);
 
-      this.providesKycPresenterProvider = DoubleCheck.provider(kycReportPresenterProvider);
+      this.providesKycPresenterProvider = DoubleCheck.provider((Provider) kycReportPresenterProvider);
     }
 
     @Override
@@ -3179,12 +3179,12 @@ public final class DaggerAppComponent {
             this.stbReplacementReportRepositoryProvider = StbReplacementReportRepository_Factory.create(appComponentImpl.reportHandlerProvider);
             // DoubleCheck makes the repository a single instance for the life of this
             // subcomponent, however many times it is requested.
-            this.providesStbReplacementReportRepositoryProvider = DoubleCheck.provider(stbReplacementReportRepositoryProvider);
+            this.providesStbReplacementReportRepositoryProvider = DoubleCheck.provider((Provider) stbReplacementReportRepositoryProvider);
             // The presenter gets the wrapped repository, not the raw factory, so it shares that
             // single repository.
             this.stbReplacementReportPresenterProvider = StbReplacementReportPresenter_Factory.create(providesStbReplacementReportRepositoryProvider);
             // The presenter is likewise built at most once per subcomponent.
-            this.providesStbReplacementReportPresenterProvider = DoubleCheck.provider(stbReplacementReportPresenterProvider);
+            this.providesStbReplacementReportPresenterProvider = DoubleCheck.provider((Provider) stbReplacementReportPresenterProvider);
         }
 
         @Override
@@ -3236,9 +3236,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final RefundReportFragment refundReportFragment) {
             this.refundReportRepositoryProvider = RefundReportRepository_Factory.create(appComponentImpl.reportHandlerProvider);
-            this.providesRefundReportRepositoryProvider = DoubleCheck.provider(refundReportRepositoryProvider);
+            this.providesRefundReportRepositoryProvider = DoubleCheck.provider((Provider) refundReportRepositoryProvider);
             this.refundReportPresenterProvider = RefundReportPresenter_Factory.create(providesRefundReportRepositoryProvider);
-            this.providesRefundReportPresenterProvider = DoubleCheck.provider(refundReportPresenterProvider);
+            this.providesRefundReportPresenterProvider = DoubleCheck.provider((Provider) refundReportPresenterProvider);
         }
 
         @Override
@@ -3288,9 +3288,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final MoreFragment moreFragment) {
             this.moreRepositoryProvider = MoreRepository_Factory.create(appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.subUserApiHandlerProvider, appComponentImpl.providesPrefManagerProvider);
-            this.providesMainRepositoryProvider = DoubleCheck.provider(moreRepositoryProvider);
+            this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) moreRepositoryProvider);
             this.morePresenterProvider = MorePresenter_Factory.create(providesMainRepositoryProvider);
-            this.providesMainPresenterProvider = DoubleCheck.provider(morePresenterProvider);
+            this.providesMainPresenterProvider = DoubleCheck.provider((Provider) morePresenterProvider);
         }
 
         @Override
@@ -3342,9 +3342,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final ChangePasswordAlertDialog changePasswordAlertDialog) {
             this.changePasswordRepositoryProvider = ChangePasswordRepository_Factory.create(appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesDatabaseProvider);
-            this.providesMainRepositoryProvider = DoubleCheck.provider(changePasswordRepositoryProvider);
+            this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) changePasswordRepositoryProvider);
             this.changePasswordPresenterProvider = ChangePasswordPresenter_Factory.create(providesMainRepositoryProvider);
-            this.providesMainPresenterProvider = DoubleCheck.provider(changePasswordPresenterProvider);
+            this.providesMainPresenterProvider = DoubleCheck.provider((Provider) changePasswordPresenterProvider);
         }
 
         @Override
@@ -3395,9 +3395,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final ExpiredFragment expiredFragment) {
             this.expiredReportRepositoryProvider = ExpiredReportRepository_Factory.create(appComponentImpl.reportHandlerProvider, appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesDatabaseProvider);
-            this.providesExpiredReportRepositoryProvider = DoubleCheck.provider(expiredReportRepositoryProvider);
+            this.providesExpiredReportRepositoryProvider = DoubleCheck.provider((Provider) expiredReportRepositoryProvider);
             this.expiredReportPresenterProvider = ExpiredReportPresenter_Factory.create(providesExpiredReportRepositoryProvider);
-            this.providesExpiredReportPresenterProvider = DoubleCheck.provider(expiredReportPresenterProvider);
+            this.providesExpiredReportPresenterProvider = DoubleCheck.provider((Provider) expiredReportPresenterProvider);
         }
 
         @Override
@@ -3447,9 +3447,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final EditEcrfFragment editEcrfFragment) {
             this.editEcrfRepositoryProvider = EditEcrfRepository_Factory.create(appComponentImpl.lcoCustomerApiHandlerProvider, appComponentImpl.providesDatabaseProvider);
-            this.providesMainRepositoryProvider = DoubleCheck.provider(editEcrfRepositoryProvider);
+            this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) editEcrfRepositoryProvider);
             this.editEcrfPresenterProvider = EditEcrfPresenter_Factory.create(providesMainRepositoryProvider);
-            this.providesMainPresenterProvider = DoubleCheck.provider(editEcrfPresenterProvider);
+            this.providesMainPresenterProvider = DoubleCheck.provider((Provider) editEcrfPresenterProvider);
         }
 
         @Override
@@ -3501,9 +3501,9 @@ public final class DaggerAppComponent {
          */
         private void initialize(final ActivationReportFragment activationReportFragment) {
             this.activationReportRepositoryProvider = ActivationReportRepository_Factory.create(appComponentImpl.reportHandlerProvider, appComponentImpl.lcoCustomerApiHandlerProvider);
-            this.providesActivationReportRepositoryProvider = DoubleCheck.provider(activationReportRepositoryProvider);
+            this.providesActivationReportRepositoryProvider = DoubleCheck.provider((Provider) activationReportRepositoryProvider);
             this.activationReportPresenterProvider = ActivationReportPresenter_Factory.create(providesActivationReportRepositoryProvider);
-            this.providesActivationReportPresenterProvider = DoubleCheck.provider(activationReportPresenterProvider);
+            this.providesActivationReportPresenterProvider = DoubleCheck.provider((Provider) activationReportPresenterProvider);
         }
 
         @Override
@@ -3564,9 +3564,9 @@ public final class DaggerAppComponent {
             // subcomponent.
             this.hardwareApiHandlerProvider = HardwareApiHandler_Factory.create(appComponentImpl.providesRetrofitProvider, appComponentImpl.providesGlobalContextProvider);
             this.replaceRepositoryProvider = ReplaceRepository_Factory.create(hardwareApiHandlerProvider, appComponentImpl.statApiHandlerProvider);
-            this.providesMainRepositoryProvider = DoubleCheck.provider(replaceRepositoryProvider);
+            this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) replaceRepositoryProvider);
             this.replacePresenterProvider = ReplacePresenter_Factory.create(providesMainRepositoryProvider);
-            this.providesMainPresenterProvider = DoubleCheck.provider(replacePresenterProvider);
+            this.providesMainPresenterProvider = DoubleCheck.provider((Provider) replacePresenterProvider);
         }
 
         @Override
@@ -3630,7 +3630,7 @@ public final class DaggerAppComponent {
       // DoubleCheck memoizes the presenter, so every get() on this subcomponent returns the same
       // PackPresenter. It is created on the first call, not here.
       this.providesAddPackPresenterProvider =
-          DoubleCheck.provider(packPresenterProvider);
+          DoubleCheck.provider((Provider) packPresenterProvider);
     }
 
     /**
@@ -3692,11 +3692,11 @@ public final class DaggerAppComponent {
       this.osdRepositoryProvider = OsdRepository_Factory.create(hardwareApiHandlerProvider, appComponentImpl.statApiHandlerProvider);
       // The memoized repository provider, not the raw factory, is handed to the presenter. Every
       // presenter built by this subcomponent therefore shares one repository.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(osdRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) osdRepositoryProvider);
       this.osdPresenterProvider = OsdPresenter_Factory.create(providesMainRepositoryProvider);
       // The field is typed to the contract, so the fragment sees only OsdContract.Presenter, never
       // the concrete class.
-      this.providesMainPresenterProvider = DoubleCheck.provider(osdPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) osdPresenterProvider);
     }
 
     @Override
@@ -3744,9 +3744,9 @@ public final class DaggerAppComponent {
       // The sub-user API handler comes from the app component, so its lifetime is governed there,
       // not by this fragment subcomponent.
       this.editSubuserRepositoryProvider = EditSubuserRepository_Factory.create(appComponentImpl.subUserApiHandlerProvider);
-      this.providesMainRepositoryProvider = DoubleCheck.provider(editSubuserRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) editSubuserRepositoryProvider);
       this.editSubuserPresenterProvider = EditSubuserPresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(editSubuserPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) editSubuserPresenterProvider);
     }
 
     @Override
@@ -3794,9 +3794,9 @@ public final class DaggerAppComponent {
       // are kept positional.
       this.editLcoRepositoryProvider = EditLcoRepository_Factory.create(appComponentImpl.lcoApiHandlerProvider,
           appComponentImpl.lcoCustomerApiHandlerProvider, appComponentImpl.providesDatabaseProvider);
-      this.providesMainRepositoryProvider = DoubleCheck.provider(editLcoRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) editLcoRepositoryProvider);
       this.editLcoPresenterProvider = EditLcoPresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(editLcoPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) editLcoPresenterProvider);
     }
 
     @Override
@@ -3842,9 +3842,9 @@ public final class DaggerAppComponent {
       // Only the sub-user API handler feeds this repository; no database provider is passed,
       // unlike AddSubUserRepository.
       this.listSubUserRepositoryProvider = ListSubUserRepository_Factory.create(appComponentImpl.subUserApiHandlerProvider);
-      this.providesMainRepositoryProvider = DoubleCheck.provider(listSubUserRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) listSubUserRepositoryProvider);
       this.listSubUserPresenterProvider = ListSubUserPresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(listSubUserPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) listSubUserPresenterProvider);
     }
 
     @Override
@@ -3891,9 +3891,9 @@ public final class DaggerAppComponent {
       // the order the repository factory expects.
       this.addSubUserRepositoryProvider = AddSubUserRepository_Factory.create(appComponentImpl.subUserApiHandlerProvider,
           appComponentImpl.providesDatabaseProvider);
-      this.providesMainRepositoryProvider = DoubleCheck.provider(addSubUserRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) addSubUserRepositoryProvider);
       this.addSubUserPresenterProvider = AddSubUserPresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(addSubUserPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) addSubUserPresenterProvider);
     }
 
     @Override
@@ -3940,9 +3940,9 @@ public final class DaggerAppComponent {
           appComponentImpl.providesPrefManagerProvider);
       // Memoizing here means one ProfileRepository per subcomponent, however often the presenter
       // provider is asked.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(profileRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) profileRepositoryProvider);
       this.profilePresenterProvider = ProfilePresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(profilePresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) profilePresenterProvider);
     }
 
     @Override
@@ -3994,9 +3994,9 @@ public final class DaggerAppComponent {
       this.retrackRepositoryProvider = RetrackRepository_Factory.create(hardwareApiHandlerProvider, appComponentImpl.statApiHandlerProvider);
       // The repository must be wrapped before RetrackPresenter_Factory receives it, so every
       // presenter from this subcomponent shares it.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(retrackRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) retrackRepositoryProvider);
       this.retrackPresenterProvider = RetrackPresenter_Factory.create(providesMainRepositoryProvider);
-      this.providesMainPresenterProvider = DoubleCheck.provider(retrackPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) retrackPresenterProvider);
     }
 
     @Override
@@ -4054,11 +4054,11 @@ public final class DaggerAppComponent {
       // Only the LCO customer API handler feeds this repository. It is memoized before the
       // presenter factory receives it, so one CustomerBillsRepository backs the presenter.
       this.customerBillsRepositoryProvider = CustomerBillsRepository_Factory.create(appComponentImpl.lcoCustomerApiHandlerProvider);
-      this.providesCustomerProfileRepositoryProvider = DoubleCheck.provider(customerBillsRepositoryProvider);
+      this.providesCustomerProfileRepositoryProvider = DoubleCheck.provider((Provider) customerBillsRepositoryProvider);
       this.customerBillsPresenterProvider = CustomerBillsPresenter_Factory.create(providesCustomerProfileRepositoryProvider);
       // The presenter is memoized as well, so repeated get() calls on this subcomponent return one
       // CustomerBillsPresenter.
-      this.providesCustomerProfilePresenterProvider = DoubleCheck.provider(customerBillsPresenterProvider);
+      this.providesCustomerProfilePresenterProvider = DoubleCheck.provider((Provider) customerBillsPresenterProvider);
     }
 
     @Override
@@ -4479,11 +4479,11 @@ public final class DaggerAppComponent {
       this.dashboardRepositoryProvider = DashboardRepository_Factory.create(appComponentImpl.statApiHandlerProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesPrefManagerProvider, appComponentImpl.subUserApiHandlerProvider);
       // DoubleCheck.provider caches the first instance it builds. The raw
       // dashboardRepositoryProvider would build a fresh repository on every get.
-      this.providesMainRepositoryProvider = DoubleCheck.provider(dashboardRepositoryProvider);
+      this.providesMainRepositoryProvider = DoubleCheck.provider((Provider) dashboardRepositoryProvider);
       this.dashboardPresenterProvider = DashboardPresenter_Factory.create(providesMainRepositoryProvider);
       // The presenter is built from the cached repository provider, so both the presenter and its
       // repository are one per subcomponent.
-      this.providesMainPresenterProvider = DoubleCheck.provider(dashboardPresenterProvider);
+      this.providesMainPresenterProvider = DoubleCheck.provider((Provider) dashboardPresenterProvider);
     }
 
     @Override
@@ -4526,7 +4526,7 @@ public final class DaggerAppComponent {
       // The handler and the global context come from the app component. Only the repository and
       // presenter are created at this level.
       this.otpVerifyRepositoryProvider = OtpVerifyRepository_Factory.create(appComponentImpl.productApiHandlerProvider, appComponentImpl.providesGlobalContextProvider);
-      this.otpVerifyPresenterProvider = OtpVerifyPresenter_Factory.create(otpVerifyRepositoryProvider);
+      this.otpVerifyPresenterProvider = OtpVerifyPresenter_Factory.create((Provider) otpVerifyRepositoryProvider);
     }
 
     @Override
@@ -4538,7 +4538,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // The presenter is not built here; it is created on the activity's first access to the lazy
       // and reused after that.
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(otpVerifyPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) otpVerifyPresenterProvider));
       return instance;
     }
   }
@@ -4577,7 +4577,7 @@ public final class DaggerAppComponent {
       this.lcoContactsVerifyRepositoryProvider = LcoContactsVerifyRepository_Factory.create(appComponentImpl.providesDatabaseProvider, appComponentImpl.statApiHandlerProvider, appComponentImpl.productApiHandlerProvider, cartApiHandlerProvider, appComponentImpl.providesGlobalContextProvider, appComponentImpl.lcoApiHandlerProvider, appComponentImpl.productApiHandlerProvider);
       // The presenter depends only on the repository provider; every other dependency reaches it
       // through the repository.
-      this.lcoContactsVerifyPresenterProvider = LcoContactsVerifyPresenter_Factory.create(lcoContactsVerifyRepositoryProvider);
+      this.lcoContactsVerifyPresenterProvider = LcoContactsVerifyPresenter_Factory.create((Provider) lcoContactsVerifyRepositoryProvider);
     }
 
     @Override
@@ -4588,7 +4588,7 @@ public final class DaggerAppComponent {
     private LcoContactsVerifyActivity injectLcoContactsVerifyActivity(
         LcoContactsVerifyActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(lcoContactsVerifyPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) lcoContactsVerifyPresenterProvider));
       return instance;
     }
   }
@@ -4614,7 +4614,7 @@ public final class DaggerAppComponent {
       // The repository needs just the database and the customer API handler, both taken from the
       // app component.
       this.confirmDetailsRepositoryProvider = ConfirmDetailsRepository_Factory.create(appComponentImpl.providesDatabaseProvider, appComponentImpl.lcoCustomerApiHandlerProvider);
-      this.confirmDetailsPresenterProvider = ConfirmDetailsPresenter_Factory.create(confirmDetailsRepositoryProvider);
+      this.confirmDetailsPresenterProvider = ConfirmDetailsPresenter_Factory.create((Provider) confirmDetailsRepositoryProvider);
     }
 
     @Override
@@ -4625,7 +4625,7 @@ public final class DaggerAppComponent {
     private ConfirmDetailActivity injectConfirmDetailActivity(
         ConfirmDetailActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(confirmDetailsPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) confirmDetailsPresenterProvider));
       return instance;
     }
   }
@@ -4665,7 +4665,7 @@ public final class DaggerAppComponent {
       // preference providers. The two handler lines above must stay ahead of this one so it
       // captures non-null providers.
       this.mainRepositoryProvider = MainRepository_Factory.create(cartApiHandlerProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.providesPrefManagerProvider, alertHandlerProvider);
-      this.mainPresenterProvider = MainPresenter_Factory.create(mainRepositoryProvider);
+      this.mainPresenterProvider = MainPresenter_Factory.create((Provider) mainRepositoryProvider);
     }
 
     @Override
@@ -4675,7 +4675,7 @@ public final class DaggerAppComponent {
 
     private MainActivity injectMainActivity(MainActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(mainPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) mainPresenterProvider));
       // Unlike the presenter, the preference manager is fetched eagerly, during injection. The
       // cast narrows the type the app-level provider declares. Since this get runs inside inject,
       // a failure in that provider surfaces while the activity is being injected, not on first
@@ -4706,7 +4706,7 @@ public final class DaggerAppComponent {
       // The splash repository takes preferences, context, database and the LCO API handler, all
       // from the app component, with nothing built locally.
       this.splashScreenRepositoryProvider = SplashScreenRepository_Factory.create(appComponentImpl.providesPrefManagerProvider, appComponentImpl.providesGlobalContextProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.lcoApiHandlerProvider);
-      this.splashScreenPresenterProvider = SplashScreenPresenter_Factory.create(splashScreenRepositoryProvider);
+      this.splashScreenPresenterProvider = SplashScreenPresenter_Factory.create((Provider) splashScreenRepositoryProvider);
     }
 
     @Override
@@ -4716,7 +4716,7 @@ public final class DaggerAppComponent {
 
     private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(splashScreenPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) splashScreenPresenterProvider));
       return instance;
     }
   }
@@ -4741,7 +4741,7 @@ public final class DaggerAppComponent {
       // Login uses the app-level LCO API handler, database and preferences directly. No handler is
       // created at this level.
       this.loginRepositoryProvider = LoginRepository_Factory.create(appComponentImpl.lcoApiHandlerProvider, appComponentImpl.providesDatabaseProvider, appComponentImpl.providesPrefManagerProvider);
-      this.loginPresenterProvider = LoginPresenter_Factory.create(loginRepositoryProvider);
+      this.loginPresenterProvider = LoginPresenter_Factory.create((Provider) loginRepositoryProvider);
     }
 
     @Override
@@ -4751,7 +4751,7 @@ public final class DaggerAppComponent {
 
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(loginPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) loginPresenterProvider));
       return instance;
     }
   }
@@ -4792,7 +4792,7 @@ public final class DaggerAppComponent {
 
     private CartSummaryActivity injectCartSummaryActivity(CartSummaryActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(cartSummaryPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) cartSummaryPresenterProvider));
       return instance;
     }
   }
@@ -4817,7 +4817,7 @@ public final class DaggerAppComponent {
     private void initialize(final PackDetailActivity arg0) {
       // The pack detail repository depends on the product API handler alone.
       this.packDetailRepositoryProvider = PackDetailRepository_Factory.create(appComponentImpl.productApiHandlerProvider);
-      this.packDetailPresenterProvider = PackDetailPresenter_Factory.create(packDetailRepositoryProvider);
+      this.packDetailPresenterProvider = PackDetailPresenter_Factory.create((Provider) packDetailRepositoryProvider);
     }
 
     @Override
@@ -4829,7 +4829,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // As in the other activities, the presenter stays unbuilt until first accessed through the
       // lazy.
-      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(packDetailPresenterProvider));
+      BaseActivity_MembersInjector.injectPresenter(instance, DoubleCheck.lazy((Provider) packDetailPresenterProvider));
       return instance;
     }
   }
