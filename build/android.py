@@ -9,7 +9,7 @@ prepare:  unpacks the AARs that copy-dependencies put in target/aars (classes in
           Robolectric's test_config.properties and the backend stand-in's key store.
 postkapt: drops what kapt generated for a class whose checked-in copy is in the build.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile, zlib
 import xml.etree.ElementTree as ET
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -355,17 +355,20 @@ def stage(base, target, left_out):
 
 def stub_keys(target):
     d = f"{target}/stub"
+    os.makedirs(d, exist_ok=True)
+    # A loopback address of this checkout's own, so that builds of several checkouts on one machine don't
+    # contend for the stand-in's port.
+    h = zlib.crc32(target.encode())
+    with open(d + "/hosts", "w") as f:
+        f.write(f"127.0.{h >> 8 & 255}.{h & 255 or 1} service.example config.example\n")
     if os.path.exists(d + "/trust.p12"):
         return
-    os.makedirs(d, exist_ok=True)
     common = ["-storetype", "PKCS12", "-storepass", "changeit", "-noprompt"]
     sh("keytool", "-genkeypair", "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
        "-dname", "CN=service.example", "-ext", "SAN=dns:service.example,dns:config.example,dns:localhost,ip:127.0.0.1",
        "-keystore", d + "/stub.p12", *common)
     sh("keytool", "-exportcert", "-alias", "stub", "-keystore", d + "/stub.p12", "-file", d + "/stub.cer", *common)
     sh("keytool", "-importcert", "-alias", "stub", "-file", d + "/stub.cer", "-keystore", d + "/trust.p12", *common)
-    with open(d + "/hosts", "w") as f:
-        f.write("127.0.0.1 service.example config.example localhost\n")
 
 
 def prepare(base, target, left_out, extra_r):

@@ -75,10 +75,20 @@ public final class BackendStub {
         ProductHandlers.register(this, store);
         ReportHandlers.register(this, store);
         int port = Integer.getInteger("stub.port", 443);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpsServer.create(new InetSocketAddress(address(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", this::exchange);
         server.setExecutor(executor);
+    }
+
+    /** The address the app's host name resolves to here (the build's hosts file), else loopback. */
+    private static InetAddress address() {
+        try {
+            InetAddress address = InetAddress.getByName("service.example");
+            return address.isLoopbackAddress() ? address : InetAddress.getLoopbackAddress();
+        } catch (java.net.UnknownHostException e) {
+            return InetAddress.getLoopbackAddress();
+        }
     }
 
     public static BackendStub start() {
