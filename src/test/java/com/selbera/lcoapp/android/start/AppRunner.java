@@ -73,13 +73,29 @@ public final class AppRunner {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Lets the app's network answers and timers run until the condition holds (at most 20 s). */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            step();
+        }
+        return true;
+    }
+
+    private static void step() throws InterruptedException {
+        Thread.sleep(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+    }
+
     /** Lets the app's network answers and timers run; follows each activity started until none is for 30 s of app time. */
-    private static Activity follow(Activity current) throws Exception {
+    public static Activity follow(Activity current) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long idle = 0;
         while (idle < 30_000) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            step();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
