@@ -248,11 +248,11 @@ final class ReportHandlers {
     private JsonObject paymentInit(String orderId, double amount) {
         JsonObject init = new JsonObject();
         String url = "https://service.example/lco/v1/payment/gateway?orderid=" + orderId;
-        init.addProperty("gatewaytype", "TPSL");
+        init.addProperty("gatewaytype", "EASEBUZZ");
         init.addProperty("success", url);
         init.addProperty("url", url);
         init.addProperty("paymentinitpage", url);
-        init.addProperty("accesskey", "");
+        init.addProperty("accesskey", "AK" + orderId);
         init.addProperty("ORDER_ID", orderId);
         init.add("CUST_ID", store.lco.get("lcoid"));
         init.addProperty("TXN_AMOUNT", String.valueOf(amount));
