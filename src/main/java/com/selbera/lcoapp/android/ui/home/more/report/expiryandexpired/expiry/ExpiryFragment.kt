@@ -251,7 +251,7 @@ class ExpiryFragment :
         if (apiError.code == 401 && !MainActivity.flag) {
             MainActivity.flag = true
             showSessionDialog()
-        } else if (apiError.code == 1000 && !isCheckoutError) {
+        } else if (apiError.code == 1000 && !isCheckoutError && pageNumber == 1) {
             binding.textViewNoReport.visibility = View.VISIBLE
             expiredReportReportAdapter?.setItems(emptyList())
             if (binding.checkBoxPromoSelectAll.isChecked) {
