@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -18,6 +19,9 @@ import stub.backend.BackendStub.Request;
  * stays unpaid and the wallet is not credited.
  */
 final class ReportHandlers {
+
+    /** The expiry and expired report rows carry their dates as the app's report adapter reads them. */
+    private static final DateTimeFormatter REPORT_DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     private final Store store;
 
@@ -178,8 +182,8 @@ final class ReportHandlers {
                 row.add("smc", customer.get("smcserialno"));
                 row.add("plancode", plan.get("plancode"));
                 row.add("planname", plan.get("planname"));
-                row.addProperty("startdate", Store.DAY.format(end.minusDays(30L * months)));
-                row.addProperty("expirydate", Store.DAY.format(end));
+                row.addProperty("startdate", REPORT_DAY.format(end.minusDays(30L * months)));
+                row.addProperty("expirydate", REPORT_DAY.format(end));
                 row.add("homephone", customer.get("landline"));
                 row.addProperty("workphone", "");
                 row.add("mobilephone", customer.get("mobilephone"));
@@ -187,7 +191,7 @@ final class ReportHandlers {
                 rows.add(row);
             }
         }
-        rows.sort(Comparator.comparing((JsonObject row) -> row.get("expirydate").getAsString()));
+        rows.sort(Comparator.comparing((JsonObject row) -> LocalDate.parse(row.get("expirydate").getAsString(), REPORT_DAY)));
         return Store.page(rows, r, 15);
     }
 

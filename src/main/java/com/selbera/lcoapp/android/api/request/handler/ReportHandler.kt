@@ -249,7 +249,7 @@ class ReportHandler @Inject constructor(
         map["pagelimit"] = 15
 
         if (onedigital)
-            map[" onedigital"] = "true"
+            map["onedigital"] = "true"
         map["pagelimit"] = 15
         val expiredReportCall = reportService.getExpiredReports(map)
         expiredReportCall.enqueue(
@@ -287,7 +287,7 @@ class ReportHandler @Inject constructor(
         map["pagelimit"] = 15
 
         if (onedigital)
-            map[" onedigital"] = "true"
+            map["onedigital"] = "true"
         map["pagelimit"] = 15
         val expiryReportCall = reportService.getExpiryReports(map)
         expiryReportCall.enqueue(
