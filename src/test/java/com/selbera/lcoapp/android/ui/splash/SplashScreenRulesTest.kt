@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,20 +89,8 @@ class SplashScreenRulesTest {
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
     }
 
-    /**
-     * The splash screen joins the build with the main screen it routes to; until then these tests
-     * are skipped.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun launchSplash(): Activity {
-        val splashClass = try {
-            Class.forName("com.selbera.lcoapp.android.ui.splash.SplashScreenActivity") as Class<Activity>
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-        assumeTrue("SplashScreenActivity is not in the build yet", splashClass != null)
-        return Robolectric.buildActivity(splashClass).setup().get()
-    }
+    private fun launchSplash(): Activity =
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
 
     private fun nextScreenAfterDelay(splash: Activity): String? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
