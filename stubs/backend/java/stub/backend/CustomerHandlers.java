@@ -236,6 +236,7 @@ final class CustomerHandlers {
             if (!selectionCategory(plan).equalsIgnoreCase(category) || plan.has("tag") || plan.has("scheme")) continue;
             if (category.equalsIgnoreCase("BASE") && !r.param("language").isEmpty()
                     && !plan.get("language").getAsString().equalsIgnoreCase(r.param("language"))
+                    && !text(store.seed.getAsJsonObject("languages"), plan.get("language").getAsString()).equalsIgnoreCase(r.param("language"))
                     && plan.get("mrptariff").getAsDouble() > 0) {
                 continue;
             }
