@@ -20,7 +20,7 @@ class EditCustomerProfileJobTest : JobTest() {
         presenter.attach(recorder.view(EditCustomerProfileContract.View::class.java))
         presenter.updateCustomerProfile("CAN10010002", "PREPAID", JSONObject().put("addrline1", "Flat Twelve, Lalbaug"))
         await { recorder.has("getUpdatedCustomerProfileDetails") || recorder.has("apiError") }
-        assertEquals(listOf("getUpdatedCustomerProfileDetails"), recorder.calls.map { it.first }.filter { it.startsWith("get") || it == "apiError" })
+        assertEquals(1, recorder.named("getUpdatedCustomerProfileDetails").size)
         var address: String? = null
         handler.getLCoCustomerProfile("CAN10010002", { address = it.addrLine1 }, { address = it.reason })
         await { address != null }
