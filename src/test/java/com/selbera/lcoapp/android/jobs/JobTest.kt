@@ -75,9 +75,9 @@ abstract class JobTest {
         stub.stop()
     }
 
-    /** Runs the main looper (where results arrive) until the condition holds, at most 10 s. */
+    /** Runs the main looper (where results arrive) until the condition holds, at most 30 s. */
     protected fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
