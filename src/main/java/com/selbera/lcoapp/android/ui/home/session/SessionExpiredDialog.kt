@@ -76,12 +76,12 @@ class SessionExpiredDialog : DaggerDialogFragment() {
     }
 
     /**
-     * An IllegalStateException, for example after state was saved, is printed and the dialog is
-     * not shown.
+     * Added at once, so that a second 401 finds it under its tag. An IllegalStateException, for
+     * example after state was saved, is printed and the dialog is not shown.
      */
     override fun show(manager: FragmentManager, tag: String?) {
         try {
-            super.show(manager, tag)
+            super.showNow(manager, tag)
         } catch (exception: IllegalStateException) {
             System.out.print(exception)
         }
