@@ -1,0 +1,31 @@
+package com.selbera.lcoapp.android.jobs.more
+
+import com.selbera.lcoapp.android.api.request.handler.SubUserApiHandler
+import com.selbera.lcoapp.android.jobs.JobTest
+import com.selbera.lcoapp.android.model.SubUser
+import com.selbera.lcoapp.android.ui.home.more.profile.editsubuser.mvp.EditSubuserContract
+import com.selbera.lcoapp.android.ui.home.more.profile.editsubuser.mvp.EditSubuserPresenter
+import com.selbera.lcoapp.android.ui.home.more.profile.editsubuser.mvp.EditSubuserRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** K8: a sub-user's contact, permissions and status are edited; the reload shows them. */
+class EditSubUserJobTest : JobTest() {
+
+    @Test
+    fun editedSubUserIsReloaded() {
+        val recorder = Recorder()
+        val presenter = EditSubuserPresenter(EditSubuserRepository(SubUserApiHandler(retrofitProvider, context, preferenceManager)))
+        presenter.attach(recorder.view(EditSubuserContract.View::class.java))
+        presenter.getSubUserDetails("7001")
+        await { recorder.has("setSubUserDetails") || recorder.has("apiError") }
+        val subUser = recorder.named("setSubUserDetails").single()[0] as SubUser
+        presenter.updateSubUserDetails("FR1001.01", "desk@saicable.example", "9820022222", "Night Desk", "customer:Topup", "INACTIVE", subUser)
+        await { recorder.has("getSubUserUpdateSuccess") || recorder.has("apiError") }
+        presenter.getSubUserDetails("7001")
+        await { recorder.named("setSubUserDetails").size == 2 }
+
+        val reloaded = recorder.named("setSubUserDetails").last()[0] as SubUser
+        assertEquals(listOf("Night Desk", "customer:Topup", "INACTIVE"), listOf(reloaded.contactName, reloaded.userAccess, reloaded.userStatus))
+    }
+}
