@@ -13,11 +13,15 @@ import org.junit.Test
 /** K6: a sub-user is added under the next id; the last id fetched afterwards is the new sub-user's. */
 class AddSubUserJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(AddSubUserContract.View::class.java)
+
     @Test
     fun addedSubUserIsTheLastId() {
-        val recorder = Recorder()
         val presenter = AddSubUserPresenter(AddSubUserRepository(SubUserApiHandler(retrofitProvider, context, preferenceManager), appDatabase))
-        presenter.attach(recorder.view(AddSubUserContract.View::class.java))
+        presenter.attach(view)
         await { recorder.has("setSubUserLastId") }
         presenter.addSubUser("FR1001.02", "counter@saicable.example", "9820033333", "Counter@1", "Counter@1", "Counter", "customer:Renew")
         await { recorder.has("getAddSubUserSuccess") || recorder.has("apiError") }

@@ -12,11 +12,15 @@ import org.junit.Test
 /** K5: the LCO changes its password; a later sign-in with the new one succeeds. */
 class ChangePasswordJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(ChangePasswordContract.View::class.java)
+
     @Test
     fun newPasswordSignsIn() {
-        val recorder = Recorder()
         val presenter = ChangePasswordPresenter(ChangePasswordRepository(lcoApiHandler, appDatabase))
-        presenter.attach(recorder.view(ChangePasswordContract.View::class.java))
+        presenter.attach(view)
         presenter.lcoChangePassword(PASSWORD, "New@5678", "New@5678", false)
         await { recorder.has("getLcoChangePasswordSuccess") || recorder.has("apiError") }
         assertTrue(recorder.calls.toString(), recorder.has("getLcoChangePasswordSuccess"))

@@ -12,11 +12,15 @@ import org.junit.Test
 /** K8: a sub-user's contact, permissions and status are edited; the reload shows them. */
 class EditSubUserJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(EditSubuserContract.View::class.java)
+
     @Test
     fun editedSubUserIsReloaded() {
-        val recorder = Recorder()
         val presenter = EditSubuserPresenter(EditSubuserRepository(SubUserApiHandler(retrofitProvider, context, preferenceManager)))
-        presenter.attach(recorder.view(EditSubuserContract.View::class.java))
+        presenter.attach(view)
         presenter.getSubUserDetails("7001")
         await { recorder.has("setSubUserDetails") || recorder.has("apiError") }
         val subUser = recorder.named("setSubUserDetails").single()[0] as SubUser

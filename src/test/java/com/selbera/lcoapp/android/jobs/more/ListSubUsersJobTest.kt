@@ -12,11 +12,15 @@ import org.junit.Test
 /** K7: the sub-users created in the filtered month are listed. */
 class ListSubUsersJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(ListSubUserContract.View::class.java)
+
     @Test
     fun subUsersOfTheMonthAreListed() {
-        val recorder = Recorder()
         val presenter = ListSubUserPresenter(ListSubUserRepository(SubUserApiHandler(retrofitProvider, context, preferenceManager)))
-        presenter.attach(recorder.view(ListSubUserContract.View::class.java))
+        presenter.attach(view)
         presenter.fetchAllSubUsers(1, "", "01-06-2023", "30-06-2023", "")
         await { recorder.has("setAllSubUserDetails") || recorder.has("apiError") }
         @Suppress("UNCHECKED_CAST")

@@ -14,11 +14,15 @@ import org.junit.Test
 /** L3: a customer's STB is replaced; the next look-up of the CAN shows the new box. */
 class ReplaceDeviceJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(ReplaceContract.View::class.java)
+
     @Test
     fun newBoxIsShownAfterReplace() {
-        val recorder = Recorder()
         val presenter = ReplacePresenter(ReplaceRepository(HardwareApiHandler(retrofitProvider, context), StatApiHandler(retrofitProvider, context)))
-        presenter.attach(recorder.view(ReplaceContract.View::class.java))
+        presenter.attach(view)
         presenter.getStbDetails("10010002")
         await { recorder.has("stbDetails") || recorder.has("apiError") }
         val old = recorder.named("stbDetails").single()[0] as StbDetails

@@ -15,11 +15,15 @@ import org.junit.Test
 /** L2: a customer's box is retracked; asking again at once is answered "already processed". */
 class RetrackJobTest : JobTest() {
 
+    private val recorder = Recorder()
+
+    /** Held here: the presenter keeps its view only weakly. */
+    private val view = recorder.view(RetrackContract.View::class.java)
+
     @Test
     fun boxIsRetrackedOnce() {
-        val recorder = Recorder()
         val presenter = RetrackPresenter(RetrackRepository(HardwareApiHandler(retrofitProvider, context), StatApiHandler(retrofitProvider, context)))
-        presenter.attach(recorder.view(RetrackContract.View::class.java))
+        presenter.attach(view)
         presenter.retrack("10010001")
         await { recorder.has("retrackSuccess") || recorder.has("apiError") }
         assertEquals("SUCCESS", (recorder.named("retrackSuccess").single()[0] as Retrack).status)
