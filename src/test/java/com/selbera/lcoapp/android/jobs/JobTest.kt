@@ -88,6 +88,9 @@ abstract class JobTest {
     protected class Recorder {
         val calls = mutableListOf<Pair<String, List<Any?>>>()
 
+        /** Presenters hold their view weakly: the views made here live as long as the recorder. */
+        private val views = mutableListOf<Any>()
+
         fun <V> view(type: Class<V>): V = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
             calls.add(method.name to (args?.toList() ?: emptyList()))
             when (method.returnType) {
@@ -97,7 +100,7 @@ abstract class JobTest {
                 Double::class.javaPrimitiveType -> 0.0
                 else -> null
             }
-        })
+        }.also { views.add(it) })
 
         fun named(name: String) = calls.filter { it.first == name }.map { it.second }
 
