@@ -1,0 +1,32 @@
+package com.selbera.lcoapp.android.jobs.products
+
+import com.selbera.lcoapp.android.model.SubscriberPacks
+import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.mvp.RenewContract
+import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.mvp.RenewPresenter
+import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.mvp.RenewRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** H4: a customer's scheduled auto-renewal is listed, and once deactivated a later read no longer lists it. */
+class ManageAutoRenewalsJobTest : ProductJobTest() {
+
+    private fun scheduled(presenter: RenewPresenter, can: String): List<String?> {
+        recorder.calls.clear()
+        presenter.getScheduledAutoRenewList(can)
+        return (awaitCall("subscriberRenewPacks")[0] as SubscriberPacks).packList.map { it.planName }
+    }
+
+    @Test
+    fun deactivatedAutoRenewalLeavesTheList() {
+        val presenter = RenewPresenter(RenewRepository(appDatabase, productApiHandler, cartApiHandler))
+        presenter.attach(recorder.view(RenewContract.View::class.java))
+        presenter.activatePack("P103", "10010015", "1 Month")
+        awaitCall("activatePack")
+        assertEquals(listOf("Super Sports Base"), scheduled(presenter, "10010015"))
+
+        presenter.deactivatePack("P103", "10010015")
+        awaitCall("deactivatePack")
+
+        assertEquals(emptyList<String>(), scheduled(presenter, "10010015"))
+    }
+}
