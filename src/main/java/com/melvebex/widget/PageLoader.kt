@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Load-more state shared by the paged adapters. Page 1 is loaded by the caller; when the last
  * visible row comes within visibleThreshold rows of the end, onLoadNextPage gets the next page
- * number, once, until that page is added, the items are replaced or the last page is set.
+ * number, once, until that page is added, the items are replaced or the last page is set. The
+ * page counts as loaded when it is asked for, so callers may add page 1 with addItems, and a list
+ * set while a page is asked for is taken as that page's answer (some callers set all their rows).
  */
 internal class PageLoader(
     private val visibleThreshold: Int,
@@ -19,13 +21,12 @@ internal class PageLoader(
     private var isLastPage = false
 
     fun firstPageSet() {
-        currentPage = 1
+        if (!isLoading) currentPage = 1
         isLoading = false
         isLastPage = false
     }
 
     fun nextPageAdded() {
-        currentPage++
         isLoading = false
     }
 
@@ -43,7 +44,7 @@ internal class PageLoader(
                 if (isLoading || isLastPage || count == 0) return
                 if (layoutManager.findLastVisibleItemPosition() + visibleThreshold >= count) {
                     isLoading = true
-                    listener(currentPage + 1)
+                    listener(++currentPage)
                 }
             }
         })

@@ -37,7 +37,7 @@ abstract class PagedRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
     fun immutableList(): List<T>? = items.toList()
 
     /**
-     * Replaces the items with page 1.
+     * Replaces the items with page 1, or, while a next page is asked for, with all rows up to it.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(list: List<T>) {

@@ -35,7 +35,7 @@ abstract class PagedRecyclerViewAdapter2<T, VH : RecyclerView.ViewHolder>(
     fun immutableList(): List<T>? = items.toList()
 
     /**
-     * Replaces the items with page 1.
+     * Replaces the items with page 1, or, while a next page is asked for, with all rows up to it.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(list: List<T>) {

@@ -55,4 +55,25 @@ class PagedRecyclerViewAdapterTest {
         recyclerView.scrollBy(0, 1000)
         assertEquals(listOf(2, 3), requests.map { it.second })
     }
+
+    /** The pack screens set all their rows again with each page: the next ask is for the page after it. */
+    @Test
+    fun allRowsSetAsTheAnswerOfTheAskedPageMoveOnToTheNext() {
+        val context = RuntimeEnvironment.getApplication()
+        val recyclerView = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        val adapter = RowAdapter(emptyList())
+        val requests = mutableListOf<Int>()
+        adapter.setOnLoadNextPageListener { _, nextPage -> requests.add(nextPage) }
+        adapter.setUpLoadMore(recyclerView)
+        recyclerView.adapter = adapter
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
+        recyclerView.layout(0, 0, 100, 500)
+
+        adapter.setItems((1..10).toList())
+        recyclerView.scrollBy(0, 1000)
+        adapter.setItems((1..20).toList())
+        recyclerView.scrollBy(0, 1000)
+        assertEquals(listOf(2, 3), requests)
+    }
 }
