@@ -177,7 +177,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
 
             itemSubscriptionBinding.textViewInactiveValue.setText(summaryDetails?.subscriber?.inactiveCount?.toString())
             itemSubscriptionBinding.textViewActiveValue.setText(summaryDetails?.subscriber?.activeCount?.toString())
-            itemSubscriptionBinding.textViewTotalCountValue.setText(summaryDetails?.subscriber?.activeCount?.toString())
+            itemSubscriptionBinding.textViewTotalCountValue.setText(summaryDetails?.subscriber?.totalCountCustomer?.toString())
 
             val entries = summaryDetails?.packageData?.entries?.toMutableList()
 
