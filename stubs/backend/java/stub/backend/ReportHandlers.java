@@ -46,8 +46,8 @@ final class ReportHandlers {
         stub.route("GET", "lco/v1/payment/recent", r -> h.recentPayments());
         stub.route("POST", "lco/v1/payment", h::makePayment);
         stub.openRoute("GET", "lco/v1/payment/gateway", r -> "The payment gateway is not available. No amount was charged.");
-        stub.route("POST", "lco/v1/payment/paytm/confirm", r -> h.confirm(r.param("ORDERID")));
-        stub.route("POST", "lco/v1/payment/easebuzz/confirm", r -> h.confirm(r.param("txnid")));
+        stub.route("POST", "lco/v1/payment/paytm/confirm", r -> h.confirm(r.param("ORDERID"), ""));
+        stub.route("POST", "lco/v1/payment/easebuzz/confirm", r -> h.confirm(r.param("txnid"), r.param("status")));
         stub.route("GET", "lco/v1/payforbox", h::payForBoxReport);
         stub.route("GET", "lco/v1/payforbox/boxtype", r -> store.seed.get("boxtypes"));
         stub.route("POST", "lco/v1/payforbox", h::payForBox);
@@ -291,11 +291,18 @@ final class ReportHandlers {
         return paymentInit("ORD" + id, amount);
     }
 
-    /** The gateway never reports the money as received: the payment is marked failed, the wallet stays as it is. */
-    private Object confirm(String orderId) {
+    /**
+     * The gateway never reports a wallet top-up as received: the payment is marked failed, the wallet stays as it is.
+     * A pay-for-box order whose kit answer is "success" is marked paid.
+     */
+    private Object confirm(String orderId, String status) {
         for (List<JsonObject> rows : List.of(store.transactions, store.payForBox)) {
             for (JsonObject row : rows) {
                 if (row.get("transactionid").getAsString().equals(orderId) && row.get("status").getAsString().equals("PENDING")) {
+                    if (rows == store.payForBox && status.equals("success")) {
+                        row.addProperty("status", "PAID");
+                        return Store.success("Payment received");
+                    }
                     row.addProperty("status", "FAILED");
                     if (row.has("reason")) row.addProperty("reason", "Payment not received");
                 }

@@ -15,11 +15,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.easebuzz.payment.kit.PWECouponsActivity
+import com.google.gson.Gson
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.databinding.FragmentPayForBoxBinding
 import com.selbera.lcoapp.android.model.BoxTypes
+import com.selbera.lcoapp.android.model.EaseBuzz
 import com.selbera.lcoapp.android.model.PayForBoxData
 import com.selbera.lcoapp.android.model.PaymentInit
 import com.selbera.lcoapp.android.model.User
@@ -257,7 +259,7 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
             val data = result.data
             if (data != null) {
                 data.getStringExtra("result")
-                data.getStringExtra("payment_response")
+                presenter().confirmEaseBuzzTransaction(Gson().fromJson(data.getStringExtra("payment_response"), EaseBuzz::class.java))
             }
         }
 

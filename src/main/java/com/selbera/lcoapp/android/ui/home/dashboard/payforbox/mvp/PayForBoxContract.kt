@@ -1,6 +1,7 @@
 package com.selbera.lcoapp.android.ui.home.dashboard.payforbox.mvp
 
 import com.selbera.lcoapp.android.model.BoxTypes
+import com.selbera.lcoapp.android.model.EaseBuzz
 import com.selbera.lcoapp.android.model.PayForBoxData
 import com.selbera.lcoapp.android.model.PaymentInit
 import com.selbera.lcoapp.android.model.Success
@@ -67,7 +68,7 @@ interface PayForBoxContract {
             checksum: String
         )
 
-
+        fun confirmEaseBuzzTransaction(easeBuzz: EaseBuzz)
     }
 
     /**
@@ -111,5 +112,7 @@ interface PayForBoxContract {
             success: (Success) -> Unit,
             error: (ApiError) -> Unit
         )
+
+        fun confirmEaseBuzzTransaction(easeBuzz: EaseBuzz, success: (Success) -> Unit, error: (ApiError) -> Unit)
     }
 }

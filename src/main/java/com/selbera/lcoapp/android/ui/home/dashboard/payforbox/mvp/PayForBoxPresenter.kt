@@ -1,5 +1,6 @@
 package com.selbera.lcoapp.android.ui.home.dashboard.payforbox.mvp
 
+import com.selbera.lcoapp.android.model.EaseBuzz
 import com.selbera.lcoapp.android.model.User
 import com.melvebex.arc.core.mvp.PresenterImpl
 import javax.inject.Inject
@@ -126,6 +127,24 @@ class PayForBoxPresenter @Inject constructor(
         repository.confirmPaytmTransaction(
             mId, orderId, respCode, status, txnId, respMsg, checksum,
             success = { status ->
+                view()?.apply {
+                    dismissProgressDialog()
+                    displayTransactionStatusMessage()
+                }
+            },
+            error = { error ->
+                view()?.apply {
+                    dismissProgressDialog()
+                    error(error, 0)
+                }
+            }
+        )
+    }
+
+    override fun confirmEaseBuzzTransaction(easeBuzz: EaseBuzz) {
+        view()?.showProgressDialog()
+        repository.confirmEaseBuzzTransaction(easeBuzz,
+            success = {
                 view()?.apply {
                     dismissProgressDialog()
                     displayTransactionStatusMessage()

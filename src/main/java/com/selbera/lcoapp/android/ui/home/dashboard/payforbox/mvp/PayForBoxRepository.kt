@@ -3,6 +3,7 @@ package com.selbera.lcoapp.android.ui.home.dashboard.payforbox.mvp
 import com.selbera.lcoapp.android.api.request.handler.PaymentHandler
 import com.selbera.lcoapp.android.db.AppDatabase
 import com.selbera.lcoapp.android.model.BoxTypes
+import com.selbera.lcoapp.android.model.EaseBuzz
 import com.selbera.lcoapp.android.model.PayForBoxData
 import com.selbera.lcoapp.android.model.PayForBoxModule
 import com.selbera.lcoapp.android.model.PaymentInit
@@ -94,6 +95,10 @@ class PayForBoxRepository @Inject constructor(
             success,
             error
         )
+    }
+
+    override fun confirmEaseBuzzTransaction(easeBuzz: EaseBuzz, success: (Success) -> Unit, error: (ApiError) -> Unit) {
+        paymentConfirm = paymentHandler.getEaseBuzzPaymentConfirmations(easeBuzz, success, error)
     }
 
     /**
