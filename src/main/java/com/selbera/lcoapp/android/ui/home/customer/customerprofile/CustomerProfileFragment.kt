@@ -113,6 +113,7 @@ class CustomerProfileFragment : BaseFragmentClass<CustomerProfileContract.Presen
         // button is hidden.
         if (customerProfile.ottMObile == null || customerProfile.ottMObile == "") {
             binding.buttonUpdate.visibility = View.VISIBLE
+            binding.textViewOttMobile.text = ""
         } else {
             binding.buttonUpdate.visibility = View.GONE
             binding.textViewOttMobile.text = customerProfile.ottMObile

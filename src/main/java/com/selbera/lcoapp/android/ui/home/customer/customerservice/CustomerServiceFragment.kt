@@ -67,6 +67,7 @@ class CustomerServiceFragment : BaseFragmentClass<CustomerServiceContract.Presen
                         totalServiceAmount.toCurrency()
                     )
                 }"
+            binding.textViewServiceAmount.visibility = View.VISIBLE
             binding.recyclerViewCustomerService.visibility = View.VISIBLE
             binding.textEmptyView.visibility = View.GONE
             binding.recyclerViewCustomerService.adapter =

@@ -152,6 +152,7 @@ class OtPConfirmDialogFragment(
         success?.success?.let {
             context?.toast(getString(R.string.otpVerificationSuccess))
         }
+        timer?.cancel()
         dismiss()
         clearCache(requireContext())
         clickListener?.invoke(true)
@@ -178,6 +179,7 @@ class OtPConfirmDialogFragment(
             }
         }
         binding.btnCancel.setOnClickListener {
+            timer?.cancel()
             dialog.dismiss()
             verifyCount = 3
             resendCount = 3
