@@ -119,12 +119,12 @@ class SubscriberListFragment : BaseFragmentClass<SubscriberListContract.Presente
         )
 
         subscriberListAdapter?.setUpLoadMore(binding.recyclerViewActivationReport)
-        // The next page is requested only while the adapter holds a non-null slug. It always uses
-        // empty filters and a page size of 15.
+        // The next page is requested only while the adapter holds a non-null slug. It uses the stored
+        // filter and a page size of 15.
         subscriberListAdapter?.setOnLoadNextPageListener { pageSlug, page ->
 
             pageSlug?.let {
-                presenter().getActivationReports(page, "", "", "", "", "", 15)
+                presenter().getActivationReports(page, customerCan, stbNumber, name, mobileNo, status, 15)
             }
         }
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
