@@ -117,7 +117,7 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
         binding.customSearchSpinner1.onItemSelectedListener = this@MqTicketFragment
 
         binding.ticketTabLayout.setupWithViewPager(binding.ticketViewPager)
-        categoryTicketViewPagerAdapter =  CategoryTicketViewPagerAdapter(childFragmentManager)
+        categoryTicketViewPagerAdapter = categoryTicketViewPagerAdapter ?: CategoryTicketViewPagerAdapter(childFragmentManager)
         binding.ticketViewPager.adapter = categoryTicketViewPagerAdapter
         binding.ticketTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Tab positions index titleArr1, which holds the titles sent as the request category;

@@ -1,0 +1,65 @@
+package com.selbera.lcoapp.android.ui.home.customer.tickets.mqticket
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.model.TicketData
+import com.selbera.lcoapp.android.start.AppRunner
+import com.selbera.lcoapp.android.ui.home.MainActivity
+import com.melvebex.widget.PagedRecyclerViewAdapter
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The tickets screen as the LCO uses it, signed in to the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MqTicketScreenTest {
+
+    private fun run(millis: Long) {
+        repeat((millis / 100).toInt()) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** The tickets the pages of the pager show. */
+    private fun shown(view: View): List<String> = when {
+        view.id == R.id.ticketRecyclerView ->
+            ((view as RecyclerView).adapter as PagedRecyclerViewAdapter<*, *>).immutableList()!!.map { (it as TicketData).idTicket }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aSearchAfterCreateTicketAndBackShowsTheTicket() {
+        val backend = AppRunner.backend()
+        try {
+            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234") as MainActivity
+            main.requireViewById<View>(R.id.navigation_customer).performClick()
+            run(1000)
+            main.requireViewById<View>(R.id.textViewTickets).performClick()
+            run(3000)
+            main.requireViewById<View>(R.id.createTicketButton).performClick()
+            run(3000)
+            assertEquals(R.id.createTicketFragment, main.navController.currentDestination?.id)
+            main.onBackPressedDispatcher.onBackPressed()
+            run(3000)
+
+            main.requireViewById<Spinner>(R.id.customSearchSpinner1).setSelection(2)
+            run(500)
+            main.requireViewById<EditText>(R.id.editTextCanNum12).setText("TKT03008")
+            main.requireViewById<View>(R.id.imageViewSearchBtn).performClick()
+            run(3000)
+            assertEquals(setOf("3008"), shown(main.requireViewById(R.id.ticketViewPager)).toSet())
+        } finally {
+            backend.stop()
+        }
+    }
+}
