@@ -259,7 +259,7 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
             val data = result.data
             if (data != null) {
                 data.getStringExtra("result")
-                presenter().confirmEaseBuzzTransaction(Gson().fromJson(data.getStringExtra("payment_response"), EaseBuzz::class.java))
+                data.getStringExtra("payment_response")?.let { presenter().confirmEaseBuzzTransaction(Gson().fromJson(it, EaseBuzz::class.java)) }
             }
         }
 
