@@ -338,7 +338,6 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
 
     private fun showBannerDialog(imageUrl: String, onDismiss: () -> Unit) {
         val dialog = BannerDialog(this, imageUrl, onDismiss)
-        dialog.setOnDismissListener { onDismiss() }
         dialog.setCancelable(false)
         dialog.show()
     }
