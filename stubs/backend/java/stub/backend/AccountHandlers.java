@@ -63,11 +63,11 @@ final class AccountHandlers {
     // ---- login and account
 
     private Object login(Request r) {
-        String frCode = r.param("frcode");
-        if (!frCode.equalsIgnoreCase(store.lco.get("frcode").getAsString())
-                || !r.param("password").equals(store.lco.get("password").getAsString())) {
+        JsonObject account = store.account(r.param("frcode"));
+        if (account == null || !r.param("password").equals(account.get("password").getAsString())) {
             throw BackendStub.fail("Invalid FR code or password");
         }
+        store.lco = account;
         JsonObject user = user(null);
         r.setCookie = BackendStub.SESSION_COOKIE + "=" + store.openSession(null) + "; Path=/; HttpOnly";
         store.lco.addProperty("lastlogin", Store.now());
@@ -82,6 +82,8 @@ final class AccountHandlers {
         if (!subUser.get("userstatus").getAsString().equalsIgnoreCase("ACTIVE")) {
             throw BackendStub.fail("Your account is inactive. Please contact your LCO");
         }
+        // A sub-user's FR code is its LCO's followed by "." and a number
+        store.lco = store.account(subUser.get("subuserfrcode").getAsString().replaceAll("\\..*", ""));
         JsonObject user = user(subUser);
         r.setCookie = BackendStub.SESSION_COOKIE + "=" + store.openSession(subUser) + "; Path=/; HttpOnly";
         subUser.addProperty("lastlogin", Store.now());
@@ -127,7 +129,7 @@ final class AccountHandlers {
 
     private Object forgotPassword(Request r) {
         String frCode = r.require("frcode");
-        if (!frCode.equalsIgnoreCase(store.lco.get("frcode").getAsString()) && store.subUser(frCode) == null) {
+        if (store.account(frCode) == null && store.subUser(frCode) == null) {
             throw BackendStub.fail("Invalid FR code");
         }
         return Store.success("A password reset link has been sent to your registered e-mail id");

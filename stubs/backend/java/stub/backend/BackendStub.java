@@ -157,6 +157,7 @@ public final class BackendStub {
             Object result;
             synchronized (store) {
                 request.session = store.session(request.cookie(SESSION_COOKIE));
+                store.serve(request.session);
                 if (request.session == null && !open.containsKey(key)) {
                     throw new ApiException(401, 401, "Session expired. Please login again");
                 }

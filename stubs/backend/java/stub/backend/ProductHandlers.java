@@ -363,7 +363,7 @@ final class ProductHandlers {
     private Object sendContactOtp(Request r) {
         if (!r.require("mobile_no").matches("\\d{10}")) throw BackendStub.fail("Invalid mobile number");
         r.require("email_id");
-        return Store.array(ott("OTP sent to your mobile number and e-mail id"));
+        return Store.array(ott("OTP sent successfully to your mobile number and e-mail id"));
     }
 
     private Object validateContactOtp(Request r) {

@@ -28,7 +28,9 @@ final class Store {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     final JsonObject seed;
-    final JsonObject lco;
+    /** The LCO of the request's session (see {@link #serve}); the first seeded LCO when there is none. */
+    JsonObject lco;
+    final List<JsonObject> lcos = new ArrayList<>();
     final List<JsonObject> subUsers;
     final List<JsonObject> packs;
     final List<JsonObject> customers;
@@ -55,7 +57,16 @@ final class Store {
             throw new IllegalStateException("seed.json not readable", e);
         }
         lco = seed.getAsJsonObject("lco");
-        lco.addProperty("lastlogin", stamp(LocalDateTime.now().minusDays(1)));
+        lcos.add(lco);
+        // More LCO accounts: each gives what sets it apart, the rest is the first LCO's
+        for (JsonElement element : seed.getAsJsonArray("lcoaccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            for (String key : lco.keySet()) {
+                if (!account.has(key)) account.add(key, lco.get(key).deepCopy());
+            }
+            lcos.add(account);
+        }
+        lcos.forEach(account -> account.addProperty("lastlogin", stamp(LocalDateTime.now().minusDays(1))));
         subUsers = list("subusers");
         packs = list("packs");
         customers = list("customers");
@@ -125,6 +136,16 @@ final class Store {
 
     JsonObject session(String id) {
         return id == null ? null : sessions.get(id);
+    }
+
+    JsonObject account(String frCode) {
+        return lcos.stream().filter(a -> a.get("frcode").getAsString().equalsIgnoreCase(frCode)).findFirst().orElse(null);
+    }
+
+    /** Serves a request as the LCO of its session. */
+    void serve(JsonObject session) {
+        lco = lcos.stream().filter(a -> session != null && a.get("lcoid").getAsString().equals(session.get("lcoid").getAsString()))
+                .findFirst().orElse(lcos.get(0));
     }
 
     String openSession(JsonObject subUser) {

@@ -26,6 +26,6 @@ class SendContactOtpJobTest : JobTest() {
         await { recorder.has("getOtpSuccess") || recorder.has("apiError") }
 
         val sent = recorder.named("getOtpSuccess").single()[0] as OttDataClass
-        assertEquals("OTP sent to your mobile number and e-mail id", sent.message)
+        assertEquals("OTP sent successfully to your mobile number and e-mail id", sent.message)
     }
 }
