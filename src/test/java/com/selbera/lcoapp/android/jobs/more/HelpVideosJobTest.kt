@@ -26,7 +26,7 @@ class HelpVideosJobTest : JobTest() {
         await { recorder.has("setVideos") || recorder.has("error") }
         @Suppress("UNCHECKED_CAST")
         val videos = recorder.named("setVideos").single()[0] as List<Download>
-        assertEquals(mapOf("English" to 2, "Hindi" to 2), videos.groupingBy { it.category }.eachCount())
+        assertEquals(mapOf("ENGLISH" to 2, "HINDI" to 2), videos.groupingBy { it.category }.eachCount())
         assertEquals("https://assets.example/videos/help1.mp4", videos.first().url)
     }
 }
