@@ -311,7 +311,11 @@ final class Store {
 
     /** The Packs model of a plan, with the customer's contract when one is given. */
     JsonObject packJson(JsonObject plan, JsonObject contract, JsonObject customer) {
-        int months = contract != null && contract.has("period") ? Integer.parseInt(contract.get("period").getAsString()) : 1;
+        return packJson(plan, contract, customer, contract != null && contract.has("period") ? Integer.parseInt(contract.get("period").getAsString()) : 1);
+    }
+
+    /** The Packs model of a plan for a tariff period in months, with its tariffs and that one selected. */
+    JsonObject packJson(JsonObject plan, JsonObject contract, JsonObject customer, int months) {
         JsonObject pack = new JsonObject();
         String status = contract == null ? "A" : contractStatus(contract);
         pack.addProperty("active", contract == null ? "" : status.equals("A") ? "Y" : "N");
@@ -373,6 +377,7 @@ final class Store {
             tariff.addProperty("tariffperiodtype", "M");
             tariff.addProperty("renewtill", contract == null ? "" : contract.get("validity").getAsString().substring(0, 10));
             tariffs.add(tariff);
+            if (n == months || !pack.has("selectedTariff")) pack.add("selectedTariff", tariff);
         }
         pack.add("tariffList", tariffs);
         return pack;

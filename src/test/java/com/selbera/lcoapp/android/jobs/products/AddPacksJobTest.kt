@@ -29,4 +29,22 @@ class AddPacksJobTest : ProductJobTest() {
 
         assertEquals(listOf("10010002" to "Bharat Entertainment Bouquet"), cart().map { it.customerId to it.packDetails?.planName })
     }
+
+    /** Issue 19.3: catalogue packs come priced with their default tariff, and à-la-carte packs reach the cart untapped. */
+    @Test
+    fun alaCartePacksArePricedAndReachTheCartWithTheirDefaultTariff() {
+        val packPresenter = PackPresenter(PackRepository(appDatabase, productApiHandler))
+        packPresenter.attach(recorder.view(PackContract.View::class.java))
+        packPresenter.getPacks(1, "CHANNEL", "", "", "10010003")
+        @Suppress("UNCHECKED_CAST")
+        val channels = (awaitCall("bindAdapter")[1] as List<Packs>).filter { it.planName in listOf("Cinema Classic", "Bal TV") }
+        assertEquals(listOf(8.0, 4.0), channels.map { it.selectedTariff?.lcoPrice })
+
+        val addPackPresenter = AddPackPresenter(AddPackRepository(appDatabase, preferenceManager, cartApiHandler, productApiHandler))
+        addPackPresenter.attach(recorder.view(AddPackContract.View::class.java))
+        addPackPresenter.addToCart(channels, "10010003", "NEW", false, "CAN10010003")
+        awaitCall("addToCartSuccess")
+
+        assertEquals(listOf("Cinema Classic", "Bal TV"), cart().map { it.packDetails?.planName })
+    }
 }
