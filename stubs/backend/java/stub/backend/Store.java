@@ -90,7 +90,7 @@ final class Store {
                 LocalDate end = LocalDate.now().plusDays(expires);
                 contract.addProperty("validity", stamp(end.atTime(23, 59, 59)));
                 if (!contract.has("status")) contract.addProperty("status", "A");
-                contract.addProperty("autorenew", "N");
+                if (!contract.has("autorenew")) contract.addProperty("autorenew", "N");
                 JsonObject plan = plan(contract.get("planid").getAsString());
                 activations.add(activation(customer, plan, contract, "ACTIVATION", stamp(end.minusDays(30).atTime(10, 0))));
             }
@@ -318,8 +318,8 @@ final class Store {
     JsonObject packJson(JsonObject plan, JsonObject contract, JsonObject customer, int months) {
         JsonObject pack = new JsonObject();
         String status = contract == null ? "A" : contractStatus(contract);
-        pack.addProperty("active", contract == null ? "" : status.equals("A") ? "Y" : "N");
-        pack.addProperty("autorenewd", contract == null ? "N" : contract.get("autorenew").getAsString());
+        pack.addProperty("active", contract == null ? "" : status.equals("A") ? "YES" : "NO");
+        pack.addProperty("autorenewd", contract != null && contract.get("autorenew").getAsString().equals("Y") ? "YES" : "NO");
         pack.addProperty("renewtill", contract == null ? "" : contract.get("validity").getAsString().substring(0, 10));
         pack.addProperty("contractno", contract == null ? 0 : contract.get("contractno").getAsInt());
         pack.addProperty("contractstatus", contract == null ? "" : status);
