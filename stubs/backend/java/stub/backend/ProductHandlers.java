@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import stub.backend.BackendStub.Request;
 
 /** ProductService and CartService. The app reads every ProductService answer as a list. */
@@ -65,7 +66,10 @@ final class ProductHandlers {
                 .filter(p -> !r.param("tag").equalsIgnoreCase("PROMO") || p.has("tag"))
                 .filter(p -> p.get("planname").getAsString().toLowerCase().contains(query)
                         || p.get("plancode").getAsString().toLowerCase().contains(query))
-                .map(p -> store.packJson(p, null, null))
+                // OTT + One Digital combos come one row per tariff, which the app groups by plan code
+                .flatMap(p -> p.get("plantype").getAsString().equals("BSTCO")
+                        ? store.periods(p).stream().map(months -> store.packJson(p, null, null, Integer.parseInt(months)))
+                        : Stream.of(store.packJson(p, null, null)))
                 .collect(Collectors.toList());
         return Store.page(rows, r, 20).get("data");
     }
@@ -119,7 +123,10 @@ final class ProductHandlers {
         for (JsonObject contract : store.contracts(customer)) {
             if (!filter.test(contract)) continue;
             JsonObject plan = store.plan(contract.get("planid").getAsString());
-            planList.add(store.packJson(plan, contract, customer));
+            JsonObject pack = store.packJson(plan, contract, customer);
+            // Here a pack's status is spelled out; the customer corner's packs keep the contract's code
+            pack.addProperty("status", Store.contractStatus(contract).equals("A") ? "ACTIVE" : "INACTIVE");
+            planList.add(pack);
             channels += plan.getAsJsonArray("channels").size();
         }
         packs.addProperty("channelcount", channels);

@@ -39,4 +39,16 @@ class SellOttOneDigitalComboJobTest : ProductJobTest() {
 
         assertEquals(listOf("10010012" to "OTT + One Digital Combo"), cart().map { it.customerId to it.packDetails?.planName })
     }
+
+    /** Issue 19.5: a combo offers each of its tariffs, with that period's price. */
+    @Test
+    fun comboOffersEachTariff() {
+        val presenter = OttOneDigitalPresenter(OttOneDigitalRepository(appDatabase, productApiHandler, cartApiHandler, productApiHandler))
+        presenter.attach(recorder.view(OttOneDigitalContract.View::class.java))
+        presenter.getPacks(1, "BSTCO")
+        @Suppress("UNCHECKED_CAST")
+        val combo = (awaitCall("bindAdapter")[2] as List<Packs>).single()
+        assertEquals(listOf("1" to 449.0, "3" to 1347.0, "6" to 2694.0, "12" to 5388.0),
+            combo.tariffList.map { it.tariffPeriod to it.lcoPrice })
+    }
 }
