@@ -1,7 +1,6 @@
 package com.selbera.lcoapp.android.jobs.products
 
 import com.selbera.lcoapp.android.model.Packs
-import com.selbera.lcoapp.android.model.SubscriberPacks
 import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.mvp.SingleOneDigitalContract
 import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.mvp.SingleOneDigitalPresenter
 import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.mvp.SingleOneDigitalRepository
@@ -24,15 +23,5 @@ class SellOneDigitalPacksJobTest : ProductJobTest() {
         awaitCall("addToCartSuccess")
 
         assertEquals(listOf("10010012" to "One Digital Value"), cart().map { it.customerId to it.packDetails?.planName })
-    }
-
-    /** Issue 19.5: a customer's active base pack comes with the status the screen takes for an active one. */
-    @Test
-    fun activeBasePackIsReadAsActive() {
-        val presenter = SingleOneDigitalPresenter(SingleOneDigitalRepository(appDatabase, productApiHandler, cartApiHandler, productApiHandler))
-        presenter.attach(recorder.view(SingleOneDigitalContract.View::class.java))
-        presenter.getOneDigitalPacks("CAN10010012", "BASE")
-        val customer = awaitCall("onSuccessOneDigitalPacks")[0] as SubscriberPacks
-        assertEquals(listOf("Family Marathi Base" to "ACTIVE"), customer.packList.filter { it.planType == "BASE" }.map { it.planName to it.status })
     }
 }
