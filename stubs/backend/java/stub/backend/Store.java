@@ -28,7 +28,9 @@ final class Store {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     final JsonObject seed;
-    final JsonObject lco;
+    /** The LCO of the request's session (see {@link #serve}); the first seeded LCO when there is none. */
+    JsonObject lco;
+    final List<JsonObject> lcos = new ArrayList<>();
     final List<JsonObject> subUsers;
     final List<JsonObject> packs;
     final List<JsonObject> customers;
@@ -55,7 +57,16 @@ final class Store {
             throw new IllegalStateException("seed.json not readable", e);
         }
         lco = seed.getAsJsonObject("lco");
-        lco.addProperty("lastlogin", stamp(LocalDateTime.now().minusDays(1)));
+        lcos.add(lco);
+        // More LCO accounts: each gives what sets it apart, the rest is the first LCO's
+        for (JsonElement element : seed.getAsJsonArray("lcoaccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            for (String key : lco.keySet()) {
+                if (!account.has(key)) account.add(key, lco.get(key).deepCopy());
+            }
+            lcos.add(account);
+        }
+        lcos.forEach(account -> account.addProperty("lastlogin", stamp(LocalDateTime.now().minusDays(1))));
         subUsers = list("subusers");
         packs = list("packs");
         customers = list("customers");
@@ -79,7 +90,7 @@ final class Store {
                 LocalDate end = LocalDate.now().plusDays(expires);
                 contract.addProperty("validity", stamp(end.atTime(23, 59, 59)));
                 if (!contract.has("status")) contract.addProperty("status", "A");
-                contract.addProperty("autorenew", "N");
+                if (!contract.has("autorenew")) contract.addProperty("autorenew", "N");
                 JsonObject plan = plan(contract.get("planid").getAsString());
                 activations.add(activation(customer, plan, contract, "ACTIVATION", stamp(end.minusDays(30).atTime(10, 0))));
             }
@@ -125,6 +136,16 @@ final class Store {
 
     JsonObject session(String id) {
         return id == null ? null : sessions.get(id);
+    }
+
+    JsonObject account(String frCode) {
+        return lcos.stream().filter(a -> a.get("frcode").getAsString().equalsIgnoreCase(frCode)).findFirst().orElse(null);
+    }
+
+    /** Serves a request as the LCO of its session. */
+    void serve(JsonObject session) {
+        lco = lcos.stream().filter(a -> session != null && a.get("lcoid").getAsString().equals(session.get("lcoid").getAsString()))
+                .findFirst().orElse(lcos.get(0));
     }
 
     String openSession(JsonObject subUser) {
@@ -290,11 +311,15 @@ final class Store {
 
     /** The Packs model of a plan, with the customer's contract when one is given. */
     JsonObject packJson(JsonObject plan, JsonObject contract, JsonObject customer) {
-        int months = contract != null && contract.has("period") ? Integer.parseInt(contract.get("period").getAsString()) : 1;
+        return packJson(plan, contract, customer, contract != null && contract.has("period") ? Integer.parseInt(contract.get("period").getAsString()) : 1);
+    }
+
+    /** The Packs model of a plan for a tariff period in months, with its tariffs and that one selected. */
+    JsonObject packJson(JsonObject plan, JsonObject contract, JsonObject customer, int months) {
         JsonObject pack = new JsonObject();
         String status = contract == null ? "A" : contractStatus(contract);
-        pack.addProperty("active", contract == null ? "" : status.equals("A") ? "Y" : "N");
-        pack.addProperty("autorenewd", contract == null ? "N" : contract.get("autorenew").getAsString());
+        pack.addProperty("active", contract == null ? "" : status.equals("A") ? "YES" : "NO");
+        pack.addProperty("autorenewd", contract != null && contract.get("autorenew").getAsString().equals("Y") ? "YES" : "NO");
         pack.addProperty("renewtill", contract == null ? "" : contract.get("validity").getAsString().substring(0, 10));
         pack.addProperty("contractno", contract == null ? 0 : contract.get("contractno").getAsInt());
         pack.addProperty("contractstatus", contract == null ? "" : status);
@@ -352,6 +377,7 @@ final class Store {
             tariff.addProperty("tariffperiodtype", "M");
             tariff.addProperty("renewtill", contract == null ? "" : contract.get("validity").getAsString().substring(0, 10));
             tariffs.add(tariff);
+            if (n == months || !pack.has("selectedTariff")) pack.add("selectedTariff", tariff);
         }
         pack.add("tariffList", tariffs);
         return pack;
