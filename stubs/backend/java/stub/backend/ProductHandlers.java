@@ -157,7 +157,7 @@ final class ProductHandlers {
             JsonArray scheduled = new JsonArray();
             for (JsonObject schedule : store.schedules) {
                 if (schedule.get("custmercan").getAsString().equals(customer.get("subscriberid").getAsString())
-                        && schedule.get("type").getAsString().equals(scheduleType) && schedule.get("status").getAsString().equals("PENDING")) {
+                        && schedule.get("type").getAsString().equals(scheduleType) && schedule.get("status").getAsString().equals("SCHEDULED")) {
                     JsonObject plan = store.plan(schedule.get("planid").getAsString());
                     JsonObject pack = store.packJson(plan, null, customer);
                     pack.addProperty("schedulestatus", "PENDING");
@@ -290,7 +290,7 @@ final class ProductHandlers {
                     schedule.addProperty("period", String.valueOf(tariff[1]));
                     schedule.addProperty("type", type);
                     schedule.addProperty("initdate", date.isEmpty() ? Store.DAY.format(LocalDate.now().plusDays(1)) : date);
-                    schedule.addProperty("status", "PENDING");
+                    schedule.addProperty("status", "SCHEDULED");
                     schedule.addProperty("created", Store.now());
                     store.schedules.add(0, schedule);
                     line.addProperty("status", "SUCCESS");
@@ -320,7 +320,7 @@ final class ProductHandlers {
         }
         for (JsonObject schedule : store.schedules) {
             if (schedule.get("custmercan").getAsString().equals(customer.get("subscriberid").getAsString())
-                    && schedule.get("planid").getAsString().equals(planId) && schedule.get("status").getAsString().equals("PENDING")
+                    && schedule.get("planid").getAsString().equals(planId) && schedule.get("status").getAsString().equals("SCHEDULED")
                     && (type.isEmpty() ? schedule.get("type").getAsString().equals("SCHEDULE") : schedule.get("type").getAsString().equals(type))) {
                 schedule.addProperty("status", "CANCELLED");
                 changed = true;

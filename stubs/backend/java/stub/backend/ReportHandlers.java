@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import stub.backend.BackendStub.Request;
@@ -84,8 +85,23 @@ final class ReportHandlers {
             row.add("createdIST", row.get("created"));
             row.add("frcode", store.lco.get("frcode"));
             row.add("username", store.lco.get("contactname"));
+            row.addProperty("profiledata", labelled(row.get("profiledata").getAsString()));
         }
         return Store.page(rows, r, 15);
+    }
+
+    /**
+     * The changed details kept under the keys the edit screen sends, given under the labels the
+     * report's details dialog reads ("Email", "Mobile Number", ...); other keys stay as they are.
+     */
+    private static String labelled(String profileData) {
+        Map<String, String> labels = Map.of("fname", "First Name", "lname", "Last Name", "addrline1", "Address Line 1",
+                "addrline2", "Address Line 2", "email", "Email", "contactno", "Mobile Number", "addarno", "Aadhar Number",
+                "idproof", "Id Proof", "addrproof", "Address Proof");
+        JsonObject details = new JsonObject();
+        JsonParser.parseString(profileData).getAsJsonObject().entrySet()
+                .forEach(change -> details.add(labels.getOrDefault(change.getKey(), change.getKey()), change.getValue()));
+        return details.toString();
     }
 
     private Object schedules(Request r) {
@@ -111,7 +127,7 @@ final class ReportHandlers {
 
     private Object payments(Request r) {
         List<JsonObject> rows = newestFirst(store.transactions, row -> Store.matches(row, "status", r.param("status"))
-                && Store.matches(row, "paymenttype", r.param("type")) && Store.matches(row, "paymentmode", r.param("bankmode"))
+                && Store.matches(row, "paymenttype", r.param("type")) && Store.matches(row, "gwprovider", r.param("bankmode"))
                 && Store.inRange(row.get("created").getAsString(), r));
         for (JsonObject row : rows) {
             row.add("frcan", store.lco.get("frcan"));
@@ -188,6 +204,7 @@ final class ReportHandlers {
                 row.addProperty("workphone", "");
                 row.add("mobilephone", customer.get("mobilephone"));
                 row.addProperty("tariffperiod", String.valueOf(months));
+                row.addProperty("lcoprice", Store.price(plan, "lcoprice", months));
                 rows.add(row);
             }
         }

@@ -3,9 +3,9 @@ package com.selbera.lcoapp.android.model.expiryandexpired
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field, dates and tariff period included, is kept as the raw string, so no format is
- * checked on read. Keys absent from the response stay null. As a data class, equality compares all
- * sixteen fields.
+ * Every field, dates, tariff period and LCO price included, is kept as the raw string, so no format
+ * is checked on read. Keys absent from the response stay null. As a data class, equality compares all
+ * seventeen fields.
  */
 data class ExpiryAndExpiredReportData (
     @SerializedName("frcode")
@@ -54,5 +54,8 @@ data class ExpiryAndExpiredReportData (
     val mobilePhone: String? = null,
 
     @SerializedName("tariffperiod")
-    val tariffPeriod: String? = null
+    val tariffPeriod: String? = null,
+
+    @SerializedName("lcoprice")
+    val lcoPrice: String? = null
         )

@@ -48,7 +48,7 @@ class ExpiredReportAdapter(
                 textViewStbNumber.text =
                     currentData?.stb ?: context.getString(R.string.notAvailable)
                 textViewLcoPrice.text =
-                    currentData?.tariffPeriod ?: context.getString(R.string.notAvailable)
+                    currentData?.lcoPrice ?: context.getString(R.string.notAvailable)
 
                 // Dates arrive as dd-MM-yyyy. Locale.ENGLISH keeps parsing independent of the
                 // device locale, and formatting the parsed value writes it back in the same
