@@ -63,6 +63,11 @@ public final class BackendStub {
         return fail("No Data Found");
     }
 
+    /** The end of a plan list, as the app's pack screens read it. */
+    static ApiException noPlans() {
+        return fail("No Plans Available");
+    }
+
     private final Store store = new Store();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();

@@ -55,7 +55,7 @@ final class ProductHandlers {
 
     // ---- catalogue
 
-    /** Plans of one type, searched by name or code, a page at a time. */
+    /** Plans of one type, searched by name or code, a page at a time; past the last page, "No Plans Available". */
     private Object catalogue(Request r) {
         String type = r.param("plantype");
         String query = r.param("query").toLowerCase();
@@ -67,7 +67,11 @@ final class ProductHandlers {
                         || p.get("plancode").getAsString().toLowerCase().contains(query))
                 .map(p -> store.packJson(p, null, null))
                 .collect(Collectors.toList());
-        return Store.page(rows, r, 20).get("data");
+        try {
+            return Store.page(rows, r, 20).get("data");
+        } catch (BackendStub.ApiException pastTheLastPage) {
+            throw BackendStub.noPlans();
+        }
     }
 
     private Object schemes(Request r) {
@@ -179,7 +183,7 @@ final class ProductHandlers {
                 rows.add(store.packJson(store.plan(contract.get("planid").getAsString()), contract, customer));
             }
         }
-        if (rows.isEmpty()) throw BackendStub.noData();
+        if (rows.isEmpty()) throw BackendStub.noPlans();
         return rows;
     }
 
