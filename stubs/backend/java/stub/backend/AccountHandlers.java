@@ -98,7 +98,8 @@ final class AccountHandlers {
             user.add(key, lco.get(key));
         }
         user.addProperty("lcosubuserid", "");
-        user.add("permission", new JsonArray());
+        // The LCO holds every right
+        user.add("permission", store.seed.get("permissions"));
         user.add("allpermission", store.seed.get("permissions"));
         if (subUser != null) {
             user.add("lcosubuserid", subUser.get("lcosubuserid"));
@@ -107,6 +108,8 @@ final class AccountHandlers {
             user.add("mobileno", subUser.get("mobileno"));
             user.add("email", subUser.get("useremail"));
             user.add("permission", permissions(subUser));
+            // A sub-user with a temporary password is sent to change it before going on
+            if (subUser.has("redirect")) user.add("redirect", subUser.get("redirect"));
         }
         return user;
     }
@@ -301,6 +304,7 @@ final class AccountHandlers {
                 throw BackendStub.fail("Password and confirm password do not match");
             }
             subUser.addProperty("password", r.param("subuserpassword"));
+            subUser.remove("redirect");
         }
         String frCode = r.param("subuserfrcode");
         if (!frCode.isEmpty() && store.subUser(frCode) != null && store.subUser(frCode) != subUser) {

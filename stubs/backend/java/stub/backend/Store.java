@@ -88,6 +88,8 @@ final class Store {
             rows.forEach(Store::relativeDates);
         }
         customers.forEach(customer -> customer.getAsJsonArray("bills").forEach(bill -> relativeDates(bill.getAsJsonObject())));
+        // Setting stub.credit: the wallet balance in place of the seeded one (below 1000, login opens the top-up)
+        if (System.getProperty("stub.credit") != null) lco.addProperty("credit", Double.parseDouble(System.getProperty("stub.credit")));
     }
 
     private List<JsonObject> list(String name) {

@@ -261,7 +261,8 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
 
     override fun continueApp(user: User?) {
         if (!user?.redirect.isNullOrEmpty()) {
-            changePasswordAlertDialog = ChangePasswordAlertDialog(this, presenter().isSubUser())
+            user?.let { presenter().saveUserInfo(it) }
+            changePasswordAlertDialog = ChangePasswordAlertDialog(this, user?.subuserFrCode?.contains(".") == true)
             changePasswordAlertDialog?.show(supportFragmentManager, CHANGE_PASS_FRAGMENT_TAG)
         } else {
             user?.let {

@@ -23,13 +23,13 @@ class AddSubUserJobTest : JobTest() {
         val presenter = AddSubUserPresenter(AddSubUserRepository(SubUserApiHandler(retrofitProvider, context, preferenceManager), appDatabase))
         presenter.attach(view)
         await { recorder.has("setSubUserLastId") }
-        presenter.addSubUser("FR1001.02", "counter@saicable.example", "9820033333", "Counter@1", "Counter@1", "Counter", "customer:Renew")
+        presenter.addSubUser("FR1001.03", "counter@saicable.example", "9820033333", "Counter@1", "Counter@1", "Counter", "customer:Renew")
         await { recorder.has("getAddSubUserSuccess") || recorder.has("apiError") }
         assertTrue(recorder.calls.toString(), recorder.has("getAddSubUserSuccess"))
 
         presenter.getSubUserLastId()
         await { recorder.named("setSubUserLastId").size == 2 }
         val lastIds = recorder.named("setSubUserLastId").map { (it[0] as SubUserData).data?.single()?.subUserFrCode }
-        assertEquals(listOf("FR1001.01", "FR1001.02"), lastIds)
+        assertEquals(listOf("FR1001.02", "FR1001.03"), lastIds)
     }
 }

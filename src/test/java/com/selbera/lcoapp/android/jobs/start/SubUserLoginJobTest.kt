@@ -24,6 +24,6 @@ class SubUserLoginJobTest : JobTest() {
         assertTrue(preferenceManager.isSubUser())
         val stored = appDatabase.userDao().getUser()
         assertEquals("7001", stored.lcoSubUserId)
-        assertEquals(listOf("dashboard", "customer", "product", "AddPacks", "Renew", "report"), stored.permission)
+        assertEquals(listOf("dashboard", "customer", "product", "Addpacks", "Renew", "report"), stored.permission)
     }
 }
