@@ -56,7 +56,7 @@ final class ProductHandlers {
 
     // ---- catalogue
 
-    /** Plans of one type, searched by name or code, a page at a time. */
+    /** Plans of one type, searched by name or code, a page at a time; past the last page, "No Plans Available". */
     private Object catalogue(Request r) {
         String type = r.param("plantype");
         String query = r.param("query").toLowerCase();
@@ -71,7 +71,11 @@ final class ProductHandlers {
                         ? store.periods(p).stream().map(months -> store.packJson(p, null, null, Integer.parseInt(months)))
                         : Stream.of(store.packJson(p, null, null)))
                 .collect(Collectors.toList());
-        return Store.page(rows, r, 20).get("data");
+        try {
+            return Store.page(rows, r, 20).get("data");
+        } catch (BackendStub.ApiException pastTheLastPage) {
+            throw BackendStub.noPlans();
+        }
     }
 
     private Object schemes(Request r) {
@@ -164,7 +168,7 @@ final class ProductHandlers {
             JsonArray scheduled = new JsonArray();
             for (JsonObject schedule : store.schedules) {
                 if (schedule.get("custmercan").getAsString().equals(customer.get("subscriberid").getAsString())
-                        && schedule.get("type").getAsString().equals(scheduleType) && schedule.get("status").getAsString().equals("PENDING")) {
+                        && schedule.get("type").getAsString().equals(scheduleType) && schedule.get("status").getAsString().equals("SCHEDULED")) {
                     JsonObject plan = store.plan(schedule.get("planid").getAsString());
                     JsonObject pack = store.packJson(plan, null, customer);
                     pack.addProperty("schedulestatus", "PENDING");
@@ -186,7 +190,7 @@ final class ProductHandlers {
                 rows.add(store.packJson(store.plan(contract.get("planid").getAsString()), contract, customer));
             }
         }
-        if (rows.isEmpty()) throw BackendStub.noData();
+        if (rows.isEmpty()) throw BackendStub.noPlans();
         return rows;
     }
 
@@ -297,7 +301,7 @@ final class ProductHandlers {
                     schedule.addProperty("period", String.valueOf(tariff[1]));
                     schedule.addProperty("type", type);
                     schedule.addProperty("initdate", date.isEmpty() ? Store.DAY.format(LocalDate.now().plusDays(1)) : date);
-                    schedule.addProperty("status", "PENDING");
+                    schedule.addProperty("status", "SCHEDULED");
                     schedule.addProperty("created", Store.now());
                     store.schedules.add(0, schedule);
                     line.addProperty("status", "SUCCESS");
@@ -327,7 +331,7 @@ final class ProductHandlers {
         }
         for (JsonObject schedule : store.schedules) {
             if (schedule.get("custmercan").getAsString().equals(customer.get("subscriberid").getAsString())
-                    && schedule.get("planid").getAsString().equals(planId) && schedule.get("status").getAsString().equals("PENDING")
+                    && schedule.get("planid").getAsString().equals(planId) && schedule.get("status").getAsString().equals("SCHEDULED")
                     && (type.isEmpty() ? schedule.get("type").getAsString().equals("SCHEDULE") : schedule.get("type").getAsString().equals(type))) {
                 schedule.addProperty("status", "CANCELLED");
                 changed = true;
