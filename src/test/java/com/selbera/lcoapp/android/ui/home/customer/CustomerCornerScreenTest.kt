@@ -1,19 +1,17 @@
 package com.selbera.lcoapp.android.ui.home.customer
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.start.AppRunner
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -25,13 +23,6 @@ class CustomerCornerScreenTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun run(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
     private fun openCustomerCorner(): Activity {
         val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")

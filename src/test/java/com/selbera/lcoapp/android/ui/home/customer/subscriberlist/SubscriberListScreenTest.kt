@@ -1,32 +1,23 @@
 package com.selbera.lcoapp.android.ui.home.customer.subscriberlist
 
-import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.model.subscriberReport.SubscriberReportData
 import com.selbera.lcoapp.android.start.AppRunner
 import com.melvebex.widget.PagedRecyclerViewAdapter
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The subscriber list as the LCO uses it, signed in to the backend stand-in (34 of 36 customers active). */
 @RunWith(RobolectricTestRunner::class)
 class SubscriberListScreenTest {
-
-    private fun run(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
     @Test
     fun rowsLoadedOnScrollingKeepTheFilter() {

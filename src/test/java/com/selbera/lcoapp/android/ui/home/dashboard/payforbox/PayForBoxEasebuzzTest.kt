@@ -2,7 +2,6 @@ package com.selbera.lcoapp.android.ui.home.dashboard.payforbox
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -10,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.easebuzz.payment.kit.PWECouponsActivity
 import com.google.gson.JsonParser
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.model.PayForBoxData
 import com.selbera.lcoapp.android.start.AppRunner
 import com.melvebex.widget.PagedRecyclerViewAdapter
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,13 +26,6 @@ import org.robolectric.shadows.ShadowToast
 /** Pay for box through the Easebuzz kit, signed in to the backend stand-in: a paid answer is confirmed and shown. */
 @RunWith(RobolectricTestRunner::class)
 class PayForBoxEasebuzzTest {
-
-    private fun run(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
     @Test
     fun aPaidOrderIsConfirmedAndItsRowReloadedAsPaid() {

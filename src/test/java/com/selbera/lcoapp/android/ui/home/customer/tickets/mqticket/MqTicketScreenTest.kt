@@ -1,33 +1,24 @@
 package com.selbera.lcoapp.android.ui.home.customer.tickets.mqticket
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.model.TicketData
 import com.selbera.lcoapp.android.start.AppRunner
 import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.melvebex.widget.PagedRecyclerViewAdapter
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The tickets screen as the LCO uses it, signed in to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MqTicketScreenTest {
-
-    private fun run(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
     /** The tickets the pages of the pager show. */
     private fun shown(view: View): List<String> = when {
