@@ -37,7 +37,7 @@ final class ProductHandlers {
         stub.route("POST", "lco/v1/plan/cancel", h::cancel);
         stub.route("POST", "lco/v1/plan/schedule", h::schedule);
         stub.route("POST", "lco/v1/plan/deactiavteplan", h::deactivate);
-        stub.route("POST", "lco/v1/plan/actiavteplan", r -> h.autoRenew(r, "Y"));
+        stub.route("POST", "lco/v1/plan/actiavteplan", h::activate);
         stub.route("POST", "lco/v1/plan/changevalidity", r -> h.autoRenew(r, "Y"));
         stub.route("POST", "lco/v1/customer/otp", h::sendOtp);
         stub.route("GET", "lco/v1/customer/otp/verify", h::verifyOtp);
@@ -339,6 +339,18 @@ final class ProductHandlers {
         }
         if (!changed) throw BackendStub.fail("No schedule found for this pack");
         return Store.array(Store.success("Deactivated successfully"));
+    }
+
+    /** Activates the customer's pack from today for the months in "validity", paid from the wallet at its LCO price. */
+    private Object activate(Request r) {
+        JsonObject customer = store.customer(r.require("subscriberid"));
+        JsonObject plan = (JsonObject) store.tariff(r.require("planid"))[0];
+        if (store.contract(customer, plan.get("planid").getAsString()) == null) throw BackendStub.fail("Pack not found for this customer");
+        String digits = r.param("validity").replaceAll("\\D", "");
+        int months = digits.isEmpty() ? 1 : Integer.parseInt(digits);
+        store.debit(Store.price(plan, "lcoprice", months));
+        store.activate(customer, plan, months);
+        return Store.array(Store.success("Pack activated successfully"));
     }
 
     private Object autoRenew(Request r, String flag) {

@@ -20,13 +20,11 @@ class ManageAutoRenewalsJobTest : ProductJobTest() {
     fun deactivatedAutoRenewalLeavesTheList() {
         val presenter = RenewPresenter(RenewRepository(appDatabase, productApiHandler, cartApiHandler))
         presenter.attach(recorder.view(RenewContract.View::class.java))
-        presenter.activatePack("P103", "10010015", "1 Month")
-        awaitCall("activatePack")
-        assertEquals(listOf("Super Sports Base"), scheduled(presenter, "10010015"))
+        assertEquals(listOf("Premium HD Base"), scheduled(presenter, "10010028"))
 
-        presenter.deactivatePack("P103", "10010015")
+        presenter.deactivatePack("P104", "10010028")
         awaitCall("deactivatePack")
 
-        assertEquals(emptyList<String>(), scheduled(presenter, "10010015"))
+        assertEquals(emptyList<String>(), scheduled(presenter, "10010028"))
     }
 }
