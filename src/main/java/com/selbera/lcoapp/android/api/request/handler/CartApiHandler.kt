@@ -11,6 +11,7 @@ import com.melvebex.api.parseError
 import com.melvebex.arc.core.inject.scope.AppContext
 import com.melvebex.core.extensions.isOnline
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -58,7 +59,7 @@ class CartApiHandler @Inject constructor(
             }
 
             // Drop the three-character "CAN" prefix from the customer id
-            val id = if (customerId.contains("CAN", true))
+            val id = if (customerId.startsWith("CAN", true))
                 customerId.substring(3, customerId.length)
             else customerId
 
@@ -182,19 +183,19 @@ class CartApiHandler @Inject constructor(
                                 val data2 = data.split("/r/n")
                                 success(data2.toList(),null)
                         } else {
-                            // A body that is neither form makes JSONObject throw JSONException
-                            // inside this success callback.
-                            val json = JSONObject(data)
+                            // A body that is neither form is treated as an empty JSON object
+                            // and reported as an error.
+                            val json = try { JSONObject(data) } catch (e: JSONException) { JSONObject() }
 
                             // Only the presence of the "success" key counts, not its value.
                             if(json.has("success")) {
                                 success(emptyList(),json)
                             } else {
-                                // getInt and getString throw if "errorcode" or "error" is missing.
+                                // A missing "errorcode" or "error" falls back to the defaults.
                                 error(
                                     ApiError.error(
-                                        json.getInt("errorcode"),
-                                        json.getString("error")
+                                        json.optInt("errorcode"),
+                                        json.optString("error", data)
                                     )
                                 )
                             }
