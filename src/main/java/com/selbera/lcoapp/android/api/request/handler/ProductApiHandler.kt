@@ -327,16 +327,16 @@ class ProductApiHandler @Inject constructor(
         obj.addProperty(
           "subscriberid", when {
             // The checks run in order, can, then stb, then smc, and the first match wins. The
-            // match ignores case, but only the exact lowercase prefix is removed. With no match,
+            // leading prefix is matched and removed ignoring case. With no match,
             // subscriberid is added as JSON null.
-            subscriberId.contains("can", true) -> {
-              subscriberId.removePrefix("can").trim()
+            subscriberId.startsWith("can", true) -> {
+              subscriberId.substring(3).trim()
             }
-            subscriberId.contains("stb", true) -> {
-              subscriberId.removePrefix("stb").trim()
+            subscriberId.startsWith("stb", true) -> {
+              subscriberId.substring(3).trim()
             }
-            subscriberId.contains("smc", true) -> {
-              subscriberId.removePrefix("smc").trim()
+            subscriberId.startsWith("smc", true) -> {
+              subscriberId.substring(3).trim()
             }
             else -> {
               null
@@ -448,8 +448,8 @@ class ProductApiHandler @Inject constructor(
           planList.add(obj)
         }
       }
-      // Replace the trailing comma to close the JSON array
-      planIdList = Regex(",\\s*$").replace(planIdList, "]")
+      // Drop any trailing comma and close the JSON array
+      planIdList = planIdList.trimEnd().removeSuffix(",") + "]"
       // The single subscriber string is wrapped as a one-element JSON array, so "C1" becomes
       // ["C1"].
       var customerIds = "[\"$subscriberList\"]"
