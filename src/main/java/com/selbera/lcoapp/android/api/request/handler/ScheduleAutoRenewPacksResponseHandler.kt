@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.selbera.lcoapp.android.model.SubscribePack
 import com.melvebex.api.ApiError
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 
 internal class ScheduleAutoRenewPacksResponseHandler(
@@ -25,12 +26,12 @@ internal class ScheduleAutoRenewPacksResponseHandler(
             )
             success(resultList)
         }else{
-            // Without the marker, the body must hold errorcode and error, or JSONObject throws.
-            val json = JSONObject(message)
+            // Without the marker, the body should hold errorcode and error; otherwise they are left empty.
+            val json = try { JSONObject(message) } catch (e: JSONException) { JSONObject() }
             error(
                 ApiError.error(
-                    json.getInt("errorcode"),
-                    json.getString("error")
+                    json.optInt("errorcode"),
+                    json.optString("error")
                 )
             )
         }
