@@ -56,10 +56,10 @@ class FirebaseContract @Inject constructor() {
                     override fun onCancelled(databaseError: DatabaseError) = Unit
 
                     override fun onDataChange(snapshot: DataSnapshot) {
-                        // No node yet: write a full record with the date as dd-MM-yyyy. Existing
-                        // node: merge changed fields, with the date as yyyy-MM-dd HH:mm:ss.
+                        // No node yet: write a full record. Existing node: merge changed fields.
+                        // Both store the date as yyyy-MM-dd HH:mm:ss.
                         if (snapshot.value == null) {
-                            val date = Calendar.getInstance().time.format("dd-MM-yyyy")
+                            val date = Calendar.getInstance().time.format("yyyy-MM-dd HH:mm:ss")
                             val favFireContent = FavFireContent(date, video.name,
                                 APP, video.category, like)
                             insertFavFireContent(reference, favFireContent, false)
