@@ -64,15 +64,16 @@ class CartDisplayAdapter(var context: Context, cartList: MutableList<CartPlans>)
                 view.textViewCustomerId.isVisible = !(cartPlans.listofCartPlans.isNullOrEmpty())
                 view.textViewCustomerId.text =
                     context.getString(R.string.customer_id, cartPlans.enteredId ?: "")
-                customerId = view.textViewCustomerId.text.toString()
+                val rowCustomerId = view.textViewCustomerId.text.toString()
+                customerId = rowCustomerId
 
                 view.itemsRecycle.apply {
                     // A new nested CartAdapter is created on every bind. It filters its own list
-                    // and forwards both clicks to this adapter's listeners. A null customerId is
-                    // passed on as "".
+                    // and forwards both clicks to this adapter's listeners. The row's own customer
+                    // ID is passed on.
                     adapter = CartAdapter(context, cartPlans.listofCartPlans).apply {
                         removeCartItemApiCallListener { cart ->
-                            this@CartDisplayAdapter.removedApiCallListener?.invoke(cart, this@CartDisplayAdapter.customerId.orEmpty())
+                            this@CartDisplayAdapter.removedApiCallListener?.invoke(cart, rowCustomerId)
                         }
                         setOnViewClickListener { cart ->
                             this@CartDisplayAdapter.channelClickListener?.invoke(cart)
