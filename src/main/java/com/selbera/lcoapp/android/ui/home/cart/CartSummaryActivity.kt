@@ -131,6 +131,7 @@ class CartSummaryActivity : BaseActivityClass<CartSummaryContract.Presenter>(),
             cartViewModel?.getCartItems()?.value?.let { it1 ->
                 bindCartAdapter(it1)
             }
+            binding.swipeRefresh.isRefreshing = false
         }
     }
 
@@ -193,8 +194,10 @@ class CartSummaryActivity : BaseActivityClass<CartSummaryContract.Presenter>(),
             // A null enteredid groups under the key "". The HashMap gives the groups no fixed
             // display order.
             cartSubscriptionList.forEach { cart ->
-                cartListBasedOnSubscription[cart.enteredid ?: ""] =
-                    cartSubscriptionList.filter { it.enteredid.equals(cart.enteredid, true) }
+                if (cartSubscriptionList.first { it.enteredid.equals(cart.enteredid, true) } === cart) {
+                    cartListBasedOnSubscription[cart.enteredid ?: ""] =
+                        cartSubscriptionList.filter { it.enteredid.equals(cart.enteredid, true) }
+                }
             }
             cartListBasedOnSubscription.forEach { (key, value) ->
                 newSet.add(CartPlans(enteredId = key, listofCartPlans = reArrangePack(value)))
