@@ -72,6 +72,8 @@ class CartStatusAdapter(var context: Context,
                     // status screen counts as pending.
                     textViewStatus.text = SpannedString(SpannableStringBuilder().apply {
                         // here display success or failed reason only
+                        textViewValidityDate.visibility = View.GONE
+                        textViewValidityDate.text = ""
                         if(result.result.success != null){
                             // Show the validity date when the successful result has one
                             if(result.result.validity.isNotNull()) {
