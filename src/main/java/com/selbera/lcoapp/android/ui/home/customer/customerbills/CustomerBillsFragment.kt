@@ -42,16 +42,14 @@ class CustomerBillsFragment : BaseFragmentClass<CustomerBillsContract.Presenter>
     override fun init() {
         // The list stays hidden until a non-empty result arrives.
         binding.recyclerViewCustomerBills.visibility = View.GONE
-        searchableViewModel.searchLiveData.observe(this) { sNo ->
+        searchableViewModel.searchLiveData.observe(viewLifecycleOwner) { sNo ->
             search(sNo)
         }
-        // LiveData delivers the current value to a new observer at once, so a refresh reruns the
-        // search for the latest query.
+        // A refresh reruns the search for the latest query.
         binding.swipeRefresh.setOnRefreshListener {
-            binding.swipeRefresh.isRefreshing = true
-            searchableViewModel.searchLiveData.observe(this) { sNo ->
-                search(sNo)
-            }
+            val sNo = searchableViewModel.searchLiveData.value
+            binding.swipeRefresh.isRefreshing = !sNo.isNullOrEmpty()
+            search(sNo)
         }
     }
 
@@ -63,11 +61,14 @@ class CustomerBillsFragment : BaseFragmentClass<CustomerBillsContract.Presenter>
     }
 
     override fun setCustomerBillDetails(customerBills: List<CustomerBills>) {
-        // An empty result keeps the previous view state, and only the spinner is cleared.
+        // An empty result hides the list and shows the empty view.
         if(customerBills.isNotEmpty()){
             binding.recyclerViewCustomerBills.visibility = View.VISIBLE
             binding.textEmptyView.visibility = View.GONE
             binding.recyclerViewCustomerBills.adapter = CustomerBillsAdapter(customerBills)
+        } else {
+            binding.recyclerViewCustomerBills.visibility = View.GONE
+            binding.textEmptyView.visibility = View.VISIBLE
         }
         binding.swipeRefresh.isRefreshing = false
     }
