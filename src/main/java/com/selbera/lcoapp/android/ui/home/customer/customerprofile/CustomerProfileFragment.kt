@@ -229,7 +229,7 @@ class CustomerProfileFragment : BaseFragmentClass<CustomerProfileContract.Presen
             .setDestinationInExternalFilesDir(
                 context,
                 null,
-                "downloads/${customerProfile?.crf}"
+                "downloads/${downloadUri.lastPathSegment}"
             )
         val downloadService = ContextCompat.getSystemService(requireContext(), DownloadManager::class.java)
         downloadService?.enqueue(request)
