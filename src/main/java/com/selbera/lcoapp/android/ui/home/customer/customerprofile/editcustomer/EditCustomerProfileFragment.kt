@@ -95,13 +95,14 @@ class EditCustomerProfileFragment : BaseFragmentClass<EditCustomerProfileContrac
                 clearEditTextFocus()
                 idProfileUploadBtn = false
                 // Only one proof upload runs at a time. The other button stays disabled until
-                // buttonEnable runs on upload success or on an API error.
+                // buttonEnable runs on upload success, on an API error, or when no file is chosen.
                 buttonIdProof.apply {
                     isClickable = false
                     isEnabled = false
                 }
                 if (selectedAddressesFile.isNull()) {
                     context.toast(getString(R.string.errorMsg_AddressProof))
+                    buttonEnable()
                 } else {
                     selectedAddressesFile?.let { presenter().updateFile(it) }
                 }
@@ -116,6 +117,7 @@ class EditCustomerProfileFragment : BaseFragmentClass<EditCustomerProfileContrac
                 idProfileUploadBtn = true
                 if (selectedIdFile.isNull()) {
                     context.toast(getString(R.string.errorMsg_IdProof))
+                    buttonEnable()
                 } else {
                     selectedIdFile?.let { presenter().updateFile(it) }
                 }
@@ -231,7 +233,7 @@ class EditCustomerProfileFragment : BaseFragmentClass<EditCustomerProfileContrac
                     // A changed address line is accepted only if the whole text matches this
                     // pattern and is longer than MAX_ADDRESS_LENGTH, so it needs at least 5
                     // characters. Otherwise the update stops with a toast.
-                    Regex("^(.*[a-zA-Z].*)+[a-zA-Z\\\\d!@#\\\$%^&*()_+-={}|:\\\"<>" +
+                    Regex("^.*[a-zA-Z].*[a-zA-Z\\\\d!@#\\\$%^&*()_+-={}|:\\\"<>" +
                             "?;',./]").matches(binding.textViewAddress1.text.toString()) && binding.textViewAddress1.text.toString().length > MAX_ADDRESS_LENGTH -> {
                         json.put(
                             ADDRESS1,
@@ -260,7 +262,7 @@ class EditCustomerProfileFragment : BaseFragmentClass<EditCustomerProfileContrac
 
             args.customerProfile.addrLine2 != binding.textViewAddress2.text?.toString() -> {
                 when {
-                    Regex("^(.*[a-zA-Z].*)+[a-zA-Z\\\\d!@#\\\$%^&*()_+-={}|:\\\"<>" +
+                    Regex("^.*[a-zA-Z].*[a-zA-Z\\\\d!@#\\\$%^&*()_+-={}|:\\\"<>" +
                             "?;',./]").matches(binding.textViewAddress2.text.toString()) && binding.textViewAddress2.text.toString().length > MAX_ADDRESS_LENGTH-> {
                         json.put(
                             ADDRESS2,
@@ -483,11 +485,11 @@ class EditCustomerProfileFragment : BaseFragmentClass<EditCustomerProfileContrac
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 102 is the permission request.
         if (requestCode == 102) {
-            // The flag keeps the result of the last entry only. With an empty result array it
+            // The flag is true only if every entry is granted. With an empty result array it
             // stays false.
-            var permissionGranted = false
+            var permissionGranted = grantResults.isNotEmpty()
             for (result in grantResults) {
-                permissionGranted = result == PackageManager.PERMISSION_GRANTED
+                if (result != PackageManager.PERMISSION_GRANTED) permissionGranted = false
             }
             if (permissionGranted) {
                 // Once permission is granted, the chooser dialog is shown again so the user can
