@@ -124,6 +124,7 @@ class CustomerSelectionPackHolder : Fragment() {
         // emptied cart.
         addPacksViewPagerAdapter?.setPackListRefresh(true)
         selectedPacksListAll.clear()
+        invalidateCheckoutView()
         addPacksViewPagerAdapter?.notifyDataSetChanged()
         addPacksViewPagerAdapter?.clearSelection()
     }
