@@ -39,12 +39,10 @@ class CustomerServiceFragment : BaseFragmentClass<CustomerServiceContract.Presen
         binding.recyclerViewCustomerService.visibility = View.GONE
         binding.swipeRefresh.setOnRefreshListener {
             binding.swipeRefresh.isRefreshing = true
-            // Re-observing delivers the current query again, which reloads the list
-            searchableViewModel.searchLiveData.observe(this) {
-                search(it)
-            }
+            // Searching the current query again reloads the list
+            search(searchableViewModel.searchLiveData.value)
         }
-        searchableViewModel.searchLiveData.observe(this) {
+        searchableViewModel.searchLiveData.observe(viewLifecycleOwner) {
             search(it)
         }
     }
@@ -84,7 +82,7 @@ class CustomerServiceFragment : BaseFragmentClass<CustomerServiceContract.Presen
       val baseServices =  list.filter { x-> x.planType == "BASE" }.sortedByDescending { x -> x.mrpTariff }
       if( baseServices.isNotEmpty()){
           customerServices.addAll(0, baseServices)
-          customerServices.addAll(1, list.filter { x-> x.planType != "BASE" }.sortedByDescending { x -> x.mrpTariff })
+          customerServices.addAll(list.filter { x-> x.planType != "BASE" }.sortedByDescending { x -> x.mrpTariff })
       }else{
           customerServices.addAll(0, list.filter { x-> x.planType != "BASE" }.sortedByDescending { x -> x.mrpTariff })
       }
