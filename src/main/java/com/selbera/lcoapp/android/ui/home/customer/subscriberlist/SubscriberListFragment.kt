@@ -222,7 +222,7 @@ class SubscriberListFragment : BaseFragmentClass<SubscriberListContract.Presente
                 )
             )
 
-            getReports(customerCan,stbNumber, name, mobileNo, kycStatus, 15, 1)
+            getReports(customerCan,stbNumber, name, mobileNo, search, 15, 1)
         }
         subscriberListDialog.show()
     }
