@@ -253,6 +253,12 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
             return list[position]
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            list[position] = fragment as TicketFragment
+            return fragment
+        }
+
         fun getFragmentAt(position: Int): TicketFragment {
             return list[position]
         }
@@ -273,9 +279,10 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
         }
         fun modifyListBasedOnSearch(currentPage: Int, ticketsResponse: Ticket?, refreshContent: Boolean) {
             for (fragment in list) {
-                // Only the visible page is bound, so a response for one tab never fills the hidden
+                // Only the current page is bound, so a response for one tab never fills the other
                 // one.
-                if (fragment.isAdded && !fragment.isDetached && fragment.isVisible) {
+                if (fragment.isAdded && !fragment.isDetached && fragment.isVisible &&
+                    list.indexOf(fragment) == binding.ticketViewPager.currentItem) {
                     // Skip fragments that are not ready to bind
                     try {
                         // A fragment that is not ready throws IllegalStateException; ignoring it
