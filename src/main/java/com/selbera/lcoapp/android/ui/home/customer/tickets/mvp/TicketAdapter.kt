@@ -27,6 +27,8 @@ class TicketAdapter(listOfTicket: MutableList<TicketData>?) :
         private val view: TicketsAdapterBinding
     ) : RecyclerView.ViewHolder(view.root) {
 
+        private val defaultStatusColors = view.textViewStatus.textColors
+
         fun bindItems() {
             // -1 is RecyclerView.NO_POSITION; binding is skipped while the holder has no adapter
             // position.
@@ -46,6 +48,7 @@ class TicketAdapter(listOfTicket: MutableList<TicketData>?) :
                             }
                         } else {
                             view.textViewDescription.text = description
+                            view.textViewDescription.setOnClickListener(null)
                         }
                     }
                     view.textViewStatus.text = data?.status
@@ -54,8 +57,10 @@ class TicketAdapter(listOfTicket: MutableList<TicketData>?) :
                     if (data?.status.equals("OPEN")) {
                         view.textViewStatus.setTextColor(ContextCompat.getColor(this, R.color.colorAccent))
                         view.statusButton?.visibility = View.VISIBLE
-                    } else
+                    } else {
+                        view.textViewStatus.setTextColor(defaultStatusColors)
                         view.statusButton?.visibility = View.GONE
+                    }
 
                     view.textViewCreated?.text = data?.created
                     // The listener gets the ticket that was bound to this holder at bind time.
