@@ -320,15 +320,15 @@ class DashboardExpiringDetailsFragment : Fragment() {
         val cashbackCount = creditDetails?.firstOrNull { it.type == CASHBACK }?.totalamount
         val dcRefundCount = creditDetails?.firstOrNull { it.type == DCREFUND }?.totalamount
 
-        itemCreditBinding.textViewTopupCount.text = getString(R.string.rupeeText, topupCount.toString())
-        itemCreditBinding.textViewCashbackCount.text = getString(R.string.rupeeText, cashbackCount.toString())
-        itemCreditBinding.textViewRefundCount.text = getString(R.string.rupeeText, dcRefundCount.toString())
+        itemCreditBinding.textViewTopupCount.text = getString(R.string.rupeeText, (topupCount ?: 0).toString())
+        itemCreditBinding.textViewCashbackCount.text = getString(R.string.rupeeText, (cashbackCount ?: 0).toString())
+        itemCreditBinding.textViewRefundCount.text = getString(R.string.rupeeText, (dcRefundCount ?: 0).toString())
     }
 
     private fun setStbValues() {
-        // Like the subscriber page, this page is shown or hidden based on whether subscriber data
+        // Like the subscriber page, this page is shown or hidden based on whether STB data
         // is present.
-        if (summaryDetails?.subscriber.isNotNull()) {
+        if (summaryDetails?.stb.isNotNull()) {
 
             itemStbBinding.textViewStbActiveValue.setText(summaryDetails?.stb?.sdCount?.toString())
             itemStbBinding.textViewStbInactiveValue.setText(summaryDetails?.stb?.hdCount?.toString())
