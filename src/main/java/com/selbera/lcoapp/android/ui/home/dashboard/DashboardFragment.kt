@@ -133,7 +133,7 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
             }
             name = lcoName
         }
-        binding.textViewLcoName.text = getString(R.string.welcome_lco_name) + " $name".capitalize()
+        binding.textViewLcoName.text = getString(R.string.welcome_lco_name) + " ${name.capitalize()}"
 
         var frCode: String = ""
         frCode = if (!isSuUser) user?.frCode ?: "" else user?.subuserFrCode ?: ""
@@ -306,11 +306,9 @@ class DashboardFragment : BaseFragmentClass<DashboardContract.Presenter>(), Dash
      */
     override fun showExpiryDetails(dashBoardExpiryDetails: DashBoardExpiryDetails) {
         // enable buttons unless the count is zero
-        if (dashBoardExpiryDetails.expiringToday?.count != 0)
-            binding.buttonRenew.isEnabled = true
-        if (dashBoardExpiryDetails.expiringTomorrow?.count != 0)
-            binding.buttonExpiringTomorrow.isEnabled = true
-        if (dashBoardExpiryDetails.expired?.count != 0) binding.buttonExpired.isEnabled = true
+        binding.buttonRenew.isEnabled = (dashBoardExpiryDetails.expiringToday?.count ?: 0) != 0
+        binding.buttonExpiringTomorrow.isEnabled = (dashBoardExpiryDetails.expiringTomorrow?.count ?: 0) != 0
+        binding.buttonExpired.isEnabled = (dashBoardExpiryDetails.expired?.count ?: 0) != 0
 
 
         binding.textViewExpiringToadyPackCount.text =
