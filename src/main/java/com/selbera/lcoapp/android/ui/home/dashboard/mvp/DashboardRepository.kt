@@ -119,6 +119,8 @@ class DashboardRepository @Inject constructor(
         summaryGraphs?.cancel()
         bannerImages?.cancel()
         expiryDetails?.cancel()
+        lcoDetails?.cancel()
+        creditDetails?.cancel()
         subuser?.cancel()
     }
 
