@@ -74,6 +74,7 @@ class PayForBoxDialog(
         binding.spinnerBoxType.onItemSelectedListener =
             SpinnerListener<BoxTypes> { boxType ->
                 if (boxType?.idBoxTypeClass == context.getString(R.string.selectBoxType)) {
+                    selectedBoxType = ""
                     selectedBoxPrice = 0.0
                     binding.textViewAmount.text = boxType?.price
                 } else {
