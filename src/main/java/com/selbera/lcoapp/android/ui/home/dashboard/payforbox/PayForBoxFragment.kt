@@ -214,25 +214,27 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
 
     /**
      * Puts a placeholder entry at index 0 with an empty id and "0.00", then adds everything to
-     * boxTypesList. Each call appends again rather than replacing.
+     * boxTypesList. Each call replaces the previous contents.
      */
     override fun boxTypes(boxType: List<BoxTypes>) {
         (boxType as ArrayList<BoxTypes>).add(0, BoxTypes(requireContext().getString(R.string.selectBoxType), "", "0.00"))
             boxType.let {
+            boxTypesList.clear()
             boxTypesList.addAll(it.toMutableList())
         }
     }
 
     /**
-     * Page 1 replaces the list and later pages append. An empty result on any page only marks the
-     * last page, so an empty page 1 leaves the previous items in place.
+     * Page 1 replaces the list and later pages append. An empty result on any page marks the
+     * last page, and an empty page 1 also clears the previous items.
      */
     override fun bindAdapter(payForBox: List<PayForBoxData>, page: Int) {
         if (binding.swipeRefresh.isRefreshing) {
             binding.swipeRefresh.isRefreshing = false
         }
-        if (page == 1 && payForBox.isNotEmpty()) {
+        if (page == 1) {
             payForBoxReportAdapter.setItems(payForBox)
+            if (payForBox.isEmpty()) payForBoxReportAdapter.setLastPage()
         } else if (page > 1 && payForBox.isNotEmpty()) {
             payForBoxReportAdapter.addItems(payForBox)
         } else {
