@@ -143,10 +143,14 @@ class TopUpFragment : BaseFragmentClass<TopUpContract.Presenter>(), TopUpContrac
         })
 
         setAvailableBalance()
-        // The keyboard Done action takes the same payment path as the button but is not covered by
-        // the 5-second click guard.
+        // The keyboard Done action takes the same payment path as the button and shares its
+        // 5-second click guard.
         binding.editTextAmount.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (SystemClock.elapsedRealtime() - mLastClickTime < 5000) {
+                    return@setOnEditorActionListener true
+                }
+                mLastClickTime = SystemClock.elapsedRealtime()
                 val amount = binding.editTextAmount.text.toString().double_()
                 makePayment(amount, v)
                 return@setOnEditorActionListener true
@@ -286,7 +290,7 @@ class TopUpFragment : BaseFragmentClass<TopUpContract.Presenter>(), TopUpContrac
                     val easebuzz = Gson().fromJson(resultMessage, EaseBuzz::class.java)
                     presenter().confirmEaseBuzzTransaction(easebuzz)
                 } catch (e: Exception) {
-
+                    context.toast(e.localizedMessage ?: e.toString())
                 }
 
 

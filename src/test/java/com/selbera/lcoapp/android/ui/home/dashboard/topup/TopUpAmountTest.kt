@@ -10,6 +10,7 @@ import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.RecordingTopUpRepository
 import com.selbera.lcoapp.android.ui.home.launchHome
 import com.selbera.lcoapp.android.ui.home.navHostController
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,6 +40,8 @@ class TopUpAmountTest {
         shadowOf(Looper.getMainLooper()).idle()
         val amount = activity.requireViewById<EditText>(R.id.editTextAmount)
         fun pay(text: String) {
+            // Done, like the button, ignores a press within 5 seconds of the last one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             amount.setText(text)
             amount.onEditorAction(EditorInfo.IME_ACTION_DONE)
             shadowOf(Looper.getMainLooper()).idle()
