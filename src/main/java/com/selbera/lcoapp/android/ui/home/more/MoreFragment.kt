@@ -154,6 +154,8 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
     }
 
     override fun onDestroyView() {
+        alDialog?.dismiss()
+        alDialog = null
         // Dropped before super so the binding does not outlive its view.
         mBinding = null
         super.onDestroyView()
@@ -175,6 +177,9 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
                     imageViewDevice.setImageResource(R.drawable.shape_spinner_ticket)
                 } else {
                     legacyViewGroup.visibility = View.GONE
+                    val permissions = MainActivity.userPermissionList
+                    if (permissions.isNullOrEmpty() || permissions.toString().contains(DOWNLOAD, true))
+                        downloadViewGroup.visibility = View.VISIBLE
                     imageViewLegacy.setImageResource(R.drawable.shape_spinner_ticket)
                 }
             }
