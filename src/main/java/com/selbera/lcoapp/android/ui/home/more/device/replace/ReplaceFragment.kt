@@ -127,7 +127,7 @@ class ReplaceFragment : BaseFragmentClass<ReplaceContract.Presenter>(), ReplaceC
                 EditorInfo.IME_ACTION_DONE -> {
                     val replaceCan = binding.editTextReplaceCan.text.toString()
                     val stbNo = "STB${stbDetails?.stbNo}"
-                    val smcNo = stbDetails?.smcNo ?: ""
+                    val smcNo = if (stbDetails?.smcNo.isNullOrEmpty()) "" else "SMC${stbDetails?.smcNo}"
                     val casType = stbDetails?.casType ?: ""
                     val entityId = stbDetails?.entityId ?: ""
                     val customerCan = stbDetails?.customerCan ?: ""
@@ -228,11 +228,16 @@ class ReplaceFragment : BaseFragmentClass<ReplaceContract.Presenter>(), ReplaceC
                     stbDetails.smcNo
                 ) + " - " + stbDetails.smcItemCode
             )
+        } else {
+            binding.groupSmc.visibility = View.GONE
+            binding.editTextOldSmc.setText("")
+            binding.editTextNewSmc.setText("")
         }
     }
 
     private fun getStbDetails(canNumber: String, view: View) {
         context.hideKeyboard(view)
+        if (isApiLoading) return
         try {
             binding.radioFaulty.setTextColor(
                 ContextCompat.getColor(
@@ -267,6 +272,7 @@ class ReplaceFragment : BaseFragmentClass<ReplaceContract.Presenter>(), ReplaceC
         view: View
     ) {
         context.hideKeyboard(view)
+        if (isApiLoading) return
         try {
             // The request is sent only after a lookup has stored a non-empty stbNo. Before that,
             // input here does nothing and shows no message.
@@ -321,6 +327,12 @@ class ReplaceFragment : BaseFragmentClass<ReplaceContract.Presenter>(), ReplaceC
                 .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
                 .into(binding.imageViewReplace)
         }
+    }
+
+    override fun onDestroyView() {
+        // Requests still running are cancelled with the view, so their loading state goes too.
+        isApiLoading = false
+        super.onDestroyView()
     }
 
     override fun showProgressDialog() {
