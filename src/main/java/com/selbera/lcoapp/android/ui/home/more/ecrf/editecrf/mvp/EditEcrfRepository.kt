@@ -57,10 +57,10 @@ class EditEcrfRepository @Inject constructor(
 
             if (chequeAmount.isEmpty())
                 throw ValidationException(R.string.errorMsg_emptyChequeAmount)
-            // toInt() throws NumberFormatException for text that is not a whole number in Int
-            // range, e.g. "12.5". That case surfaces as that exception rather than as a
-            // ValidationException.
-            if (chequeAmount.toInt() <= 0)
+            // toDoubleOrNull() gives null for text that is not a number, e.g. "."; that case is
+            // reported with the same message as an amount that is not above zero.
+            val chequeAmountValue = chequeAmount.toDoubleOrNull()
+            if (chequeAmountValue == null || chequeAmountValue <= 0)
                 throw ValidationException(R.string.errorMsg_chequeAmountLimit)
         }
         if (idProof.isEmpty())
