@@ -19,15 +19,18 @@ class SignatureRepository @Inject constructor(
 ) : RepositoryImpl<SignatureContract.Presenter>(), SignatureContract.Repository {
 
     private var upload: Call<ApiResponse<Success>>? = null
+    private var signatureFile: File? = null
 
     override fun uploadSignature(signature: Bitmap, success: (Success?) -> Unit, error: (ApiError) -> Unit) {
         // The .png extension gives the upload its content type.
         val file = File(context.cacheDir, "signature_${System.currentTimeMillis()}.png")
         FileOutputStream(file).use { signature.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        upload = fileUploadApiHandler.signatureUpload(file, success, error)
+        signatureFile = file
+        upload = fileUploadApiHandler.signatureUpload(file, { file.delete(); success(it) }, { file.delete(); error(it) })
     }
 
     override fun cancel() {
         upload?.cancel()
+        signatureFile?.delete()
     }
 }
