@@ -206,6 +206,7 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
     // Toggles between portrait playback and landscape fullscreen playback.
     private fun changeOrientation() {
         if (fullScreen) {
+            callback?.isEnabled = false
             controllerBinding.exoFullscreenIcon.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
@@ -262,7 +263,7 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
             }
             // Bound to this fragment's lifecycle. When it runs, it disables itself before
             // restoring portrait, so the next back press navigates normally.
-            callback = dispatcher.addCallback(this, false) {
+            callback = dispatcher.addCallback(this, true) {
                 isEnabled = false
                 changeOrientation()
             }
@@ -382,9 +383,9 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
         val t = exoPlayer?.provider()?.media?.t
         // Keeps the list position in line with the playing item, matched by categoryId and not by
         // file id. For example, if the first match is at index 2, the index is 2. With no current
-        // media it is 0.
+        // media or no match it is 0.
         val currentPos = t?.let { current ->
-            filteredList?.indexOfFirst { it.categoryId == current.categoryId }
+            filteredList?.indexOfFirst { it.categoryId == current.categoryId }?.takeIf { it >= 0 }
         } ?: 0
         // Replaces the provider's list, then positions and restarts playback with the same
         // setIndex/moveToNext sequence used for taps.
@@ -399,6 +400,7 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
     override fun onDestroyView() {
         // Detaches the adapter so the RecyclerView does not keep it after the view is destroyed.
         binding.recyclerViewVideo.adapter = null
+        exoPlayer?.release()
         super.onDestroyView()
     }
 
