@@ -30,7 +30,7 @@ class HelpVideoRepository @Inject constructor(
 
     override fun getFireBaseFav(video: Download, favListener: (FavFireContent?) -> Unit) {
         // A video without an id has no record to read.
-        video.idDownloadableFiles?.let { firebaseContract.getFavourite(it, lcoId(), favListener) }
+        video.idDownloadableFiles?.let { firebaseContract.getFavourite(it, lcoId(), favListener) } ?: favListener(null)
     }
 
     override fun saveFavFireContent(video: Download, like: Boolean) {
