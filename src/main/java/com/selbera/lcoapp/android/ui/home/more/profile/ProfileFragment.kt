@@ -109,7 +109,7 @@ class ProfileFragment : BaseFragmentClass<ProfileContract.Presenter>(), ProfileC
     }
 
     override fun onDestroy() {
-        if (editProfileMenu.isNotNull()) {
+        if (::editProfileMenu.isInitialized && editProfileMenu.isNotNull()) {
             editProfileMenu.findItem(R.id.cart)?.setVisible(true)
             editProfileMenu.findItem(R.id.notification)?.setVisible(true)
         }
