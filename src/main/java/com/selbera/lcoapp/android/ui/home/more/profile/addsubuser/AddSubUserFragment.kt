@@ -133,7 +133,7 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
     override fun setSubUserLastId(subUserLastId: SubUserData?) {
         // The last code is split on "." into the prefix and a numeric suffix.
         val ids = subUserLastId?.data?.firstOrNull()?.subUserFrCode?.split(".")
-        if (ids?.isNotEmpty() == true) {
+        if (ids != null && ids.size > 1) {
             val firstId = ids[0]
             val s = ids[1]
             val intS = s.toInt()
@@ -151,7 +151,7 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
                 binding.editTextSubUserFrCode.setText(getString(R.string.subuserId, firstId, lastSubuserId))
             }
         } else {
-            // If there is no previous sub-user code, numbering starts at ".01" on the franchise
+            // If there is no previous sub-user code with a suffix, numbering starts at ".01" on the franchise
             // code.
             val frCode = subUserLastId?.data?.firstOrNull()?.frCode
             binding.editTextSubUserFrCode.setText(getString(R.string.subuserId, frCode, ".01"))
