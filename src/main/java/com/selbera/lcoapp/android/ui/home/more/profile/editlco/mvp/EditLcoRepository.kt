@@ -142,6 +142,7 @@ class EditLcoRepository @Inject constructor(
         lcoDetails: LcoDetails?,
         nrnValue: String?
     ): Boolean {
+        name = ""; email = ""; mobile = ""; gst = ""; image = ""; nrn = ""
         // Email is required even when unchanged, but its format is checked only when it differs
         // from the stored one. A null lcoDetails makes every field count as changed.
         if (lcoMail.isEmpty())
@@ -199,6 +200,7 @@ class EditLcoRepository @Inject constructor(
         lcoDetails: SubUser?,
         profileImage: String
     ): Boolean {
+        name = ""; email = ""; mobile = ""; gst = ""; image = ""; nrn = ""
         // The contact name is required but has no format rule.
         if (lcoName.isEmpty())
             throw ValidationException(R.string.empty_contactName)
