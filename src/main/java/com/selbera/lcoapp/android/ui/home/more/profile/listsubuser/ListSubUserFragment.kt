@@ -83,6 +83,7 @@ class ListSubUserFragment : BaseFragmentClass<ListSubUserContract.Presenter>(), 
         // The default filter range is today only.
         fromDate = getCurrentDate()
         toDate = getCurrentDate()
+        status = ""
 
         //colour updating to filter button
         context?.let { filterButtonColorChange(it,false,binding.filterButton) }
@@ -157,13 +158,14 @@ class ListSubUserFragment : BaseFragmentClass<ListSubUserContract.Presenter>(), 
     }
 
     /**
-     * A non-empty page 1 replaces the list and a non-empty later page appends to it. An empty
-     * result on any page, including the first, only marks the last page.
+     * Page 1 replaces the list and a non-empty later page appends to it. An empty result on any
+     * page marks the last page, and on the first page it also clears the list.
      */
     override fun setAllSubUserDetails(pageNumber: Int, subUserDataList: List<SubUser>) {
         when {
-            pageNumber == 1 && subUserDataList.isNotEmpty() -> {
+            pageNumber == 1 -> {
                 listSubUserAdapter?.setItems(subUserDataList)
+                if (subUserDataList.isEmpty()) listSubUserAdapter?.setLastPage()
             }
             // 2 to N
             pageNumber > 1 && subUserDataList.isNotEmpty() -> {
