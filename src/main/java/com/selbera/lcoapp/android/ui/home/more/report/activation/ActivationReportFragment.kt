@@ -142,9 +142,19 @@ class ActivationReportFragment :
                 context.hideKeyboard(view)
                 validation(editTextSearchView.text.toString(), view)
             }
-            // A pull-to-refresh reloads page 1 with the current text and filters. The slug is not
-            // reset here.
+            // A pull-to-refresh reloads page 1 with the current text and filters, and resets the
+            // slug to match.
             swipeRefresh.setOnRefreshListener {
+                activationReportAdapter?.setPageSlug(
+                    createPageSlug(
+                        editTextSearchView.text.toString(),
+                        entityType,
+                        status,
+                        type,
+                        fromDate,
+                        endDate
+                    )
+                )
                 getActivationReports(
                     editTextSearchView.text.toString(),
                     entityType,
@@ -204,13 +214,15 @@ class ActivationReportFragment :
         activationReportDataList: List<ActivationReportData>
     ) {
         // Page 1 with rows replaces the list, and a later page with rows appends. An empty result
-        // on any page only marks the last page, so an empty page 1 leaves the previous rows on
-        // screen.
+        // marks the last page, and an empty page 1 also clears the previous rows.
         if ((pageNumber == 1) && activationReportDataList.isNotEmpty()) {
             activationReportAdapter?.setItems(activationReportDataList)
         } else if ((pageNumber > 1) && activationReportDataList.isNotEmpty()) {
             activationReportAdapter?.addItems(activationReportDataList)
         } else {
+            if (pageNumber == 1) {
+                activationReportAdapter?.setItems(activationReportDataList)
+            }
             activationReportAdapter?.setLastPage()
         }
     }
