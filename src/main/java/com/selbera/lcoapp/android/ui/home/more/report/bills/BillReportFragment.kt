@@ -109,8 +109,8 @@ class BillReportFragment : BaseFragmentClass<BillsReportContract.Presenter>(), B
      * @param billsReport report whose document is downloaded
      */
     private fun downloadDocument(billsReport: BillsReport) {
-        // The same prepaid string is the download URL here and is also appended to "downloads/"
-        // for the local file path below.
+        // The prepaid string is the download URL here, and its last path segment is appended to
+        // "downloads/" for the local file path below.
         val uri = Uri.parse(billsReport.prepaid)
 
         // create Request
@@ -125,7 +125,7 @@ class BillReportFragment : BaseFragmentClass<BillsReportContract.Presenter>(), B
         request.setDestinationInExternalFilesDir(
             context,
             null,            // type of folder
-            "downloads/" + billsReport.prepaid
+            "downloads/" + (uri.lastPathSegment ?: billsReport.prepaid)
         )
         val manager = ContextCompat.getSystemService(requireContext(), DownloadManager::class.java)
         // If the service lookup returns null, nothing is enqueued.
