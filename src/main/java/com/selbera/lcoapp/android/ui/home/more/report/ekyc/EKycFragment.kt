@@ -134,11 +134,14 @@ class EKycFragment : BaseFragmentClass<KycReportContract.Presenter>(), KycReport
     }
 
     override fun setKycReport(pageNumber: Int, kycReportList: List<EKycReportData>) {
-        // Page one with rows replaces the list, and a later page with rows is appended. Any empty
-        // result, even on page one, only marks the last page, so rows already shown stay.
+        // Page one with rows replaces the list, and a later page with rows is appended. An empty
+        // page one clears the list, and any empty result marks the last page.
         if (pageNumber == PAGE_NUM_ONE && kycReportList.isNotEmpty()) kycAdapter?.setItems(kycReportList)
         else if (pageNumber > PAGE_NUM_ONE && kycReportList.isNotEmpty()) kycAdapter?.addItems(kycReportList)
-        else kycAdapter?.setLastPage()
+        else {
+            if (pageNumber == PAGE_NUM_ONE) kycAdapter?.setItems(kycReportList)
+            kycAdapter?.setLastPage()
+        }
     }
 
     override fun showProgressDialog() {
