@@ -253,6 +253,10 @@ class ExpiredFragment(
             }
 
         } else {
+            if (pageNumber == 1) {
+                expiredReportReportAdapter?.setItems(emptyList())
+                binding.textViewNoReport.visibility = View.VISIBLE
+            }
             expiredReportReportAdapter?.setLastPage()
         }
         binding.swipeRefresh.isRefreshing = false
