@@ -54,12 +54,12 @@ class ExpiredReportAdapter(
                 // device locale, and formatting the parsed value writes it back in the same
                 // pattern.
                 val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
-                val startDate = sdf.parse(currentData?.startDate ?: context.getString(R.string.notAvailable))
+                val startDate = currentData?.startDate?.let { sdf.parse(it) }
                 val sdf2 = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
-                val endDate = sdf2.parse(currentData?.expiryDate ?: context.getString(R.string.notAvailable))
+                val endDate = currentData?.expiryDate?.let { sdf2.parse(it) }
 
-                textViewStartDate.text = startDate?.format("dd-MM-yyyy")
-                textViewEndDate.text = endDate?.format("dd-MM-yyyy")
+                textViewStartDate.text = startDate?.format("dd-MM-yyyy") ?: context.getString(R.string.notAvailable)
+                textViewEndDate.text = endDate?.format("dd-MM-yyyy") ?: context.getString(R.string.notAvailable)
 
                 checkboxExpiredReport.isChecked = isCheckBoxSelected(currentData)
                 root.setOnClickListener {
