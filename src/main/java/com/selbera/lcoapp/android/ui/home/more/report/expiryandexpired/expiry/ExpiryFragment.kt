@@ -263,7 +263,7 @@ class ExpiryFragment :
             binding.frameLayoutCheckout.visibility = View.GONE
             context?.toast(apiError.reason)
             expiredReportReportAdapter?.clearSelection()
-        } else if (apiError.code == 1000 &&
+        } else if (apiError.code == 1000 && pageNumber <= 1 &&
             binding.checkBoxPromoSelectAll.isChecked
             && binding.checkBoxOnedigitalSelectAll.isChecked
         ) {
