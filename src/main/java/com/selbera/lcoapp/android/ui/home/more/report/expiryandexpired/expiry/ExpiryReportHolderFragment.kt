@@ -71,13 +71,13 @@ class ExpiryReportHolderFragment : Fragment(), DayTypeListener {
                 false
             }
         }
-        // Read once during setup. Typing afterwards does not change it, so every search passes the
-        // value captured here.
+        // Initial value; it is read again from the box on every search.
         isCanEntered = binding.editTextSearchView.text.toString().isNotEmpty()
     }
 
     private fun searchPacks(view: View) {
         context.hideKeyboard(view)
+        isCanEntered = binding.editTextSearchView.text.toString().isNotEmpty()
         tabFragmentAdapter.customer(binding.editTextSearchView.text.toString())
     }
 
