@@ -145,6 +145,9 @@ class ModifiedCustomerReportFragment : BaseFragmentClass<ModifiedCustomerContrac
         binding.swipeRefresh.setOnRefreshListener {
             // Refresh uses whatever is typed in the search box, even if it was never submitted
             // with the search button.
+            modifiedCustomerReportAdapter?.setPageSlug(
+                createPageSlug(binding.editTextSearchView.text.toString(), status, fromDate, endDate)
+            )
             getReports(binding.editTextSearchView.text.toString(), status, fromDate, endDate, 1)
         }
 
@@ -155,6 +158,9 @@ class ModifiedCustomerReportFragment : BaseFragmentClass<ModifiedCustomerContrac
                 if (p0.toString() == "") {
                     val notesList = modifiedCustomerReportAdapter?.immutableList()
                     if (notesList?.size == 0) {
+                        modifiedCustomerReportAdapter?.setPageSlug(
+                            createPageSlug("", status, fromDate, endDate)
+                        )
                         getReports(
                             binding.editTextSearchView.text.toString(),
                             status,
@@ -185,13 +191,13 @@ class ModifiedCustomerReportFragment : BaseFragmentClass<ModifiedCustomerContrac
     ) {
         page = pageNumber
         // A non-empty page 1 replaces the list and a non-empty later page is appended. An empty
-        // result on any page only marks the last page, so an empty page 1 leaves the current rows
-        // in place.
+        // result on any page marks the last page, and an empty page 1 also clears the list.
         if (pageNumber == 1 && modifiedCustomerReport.isNotEmpty()) {
             modifiedCustomerReportAdapter?.setItems(modifiedCustomerReport)
         } else if (pageNumber > 1 && modifiedCustomerReport.isNotEmpty()) {
             modifiedCustomerReportAdapter?.addItems(modifiedCustomerReport)
         } else {
+            if (pageNumber == 1) modifiedCustomerReportAdapter?.setItems(modifiedCustomerReport)
             modifiedCustomerReportAdapter?.setLastPage()
         }
     }
