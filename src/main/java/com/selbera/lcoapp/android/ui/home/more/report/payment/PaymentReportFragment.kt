@@ -140,13 +140,16 @@ class PaymentReportFragment : BaseFragmentClass<PaymentReportContract.Presenter>
 
     override fun setPaymentReport(pageNumber: Int, paymentReportDataList: List<PaymentReportData>) {
         // Page 1 with data replaces the list and later pages append to it. An empty list on any
-        // page calls setLastPage and leaves the items as they are.
+        // page calls setLastPage, and an empty first page also clears the items.
         if (pageNumber == 1 && paymentReportDataList.isNotEmpty())
             paymentReportAdapter?.setItems(paymentReportDataList)
         else {
             if (pageNumber > 1 && paymentReportDataList.isNotEmpty()) {
                 paymentReportAdapter?.addItems(paymentReportDataList)
-            } else paymentReportAdapter?.setLastPage()
+            } else {
+                if (pageNumber == 1) paymentReportAdapter?.setItems(paymentReportDataList)
+                paymentReportAdapter?.setLastPage()
+            }
         }
     }
 
