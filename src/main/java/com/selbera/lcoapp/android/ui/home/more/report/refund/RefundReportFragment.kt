@@ -149,10 +149,11 @@ class RefundReportFragment : BaseFragmentClass<RefundReportContract.Presenter>()
     }
 
     override fun setRefundReport(pageNumber: Int, refundReportList: List<RefundReportData>) {
-        // Page 1 replaces the list and later pages append. An empty result on any page, including
-        // page 1, only marks the last page and leaves existing items in place.
-        if (pageNumber == 1 && refundReportList.isNotEmpty()) {
+        // Page 1 replaces the list, even when empty, and later pages append. An empty result marks
+        // the last page.
+        if (pageNumber == 1) {
             refundReportAdapter?.setItems(refundReportList)
+            if (refundReportList.isEmpty()) refundReportAdapter?.setLastPage()
         } else if (pageNumber > 1 && refundReportList.isNotEmpty()) {
             refundReportAdapter?.addItems(refundReportList)
         } else {
