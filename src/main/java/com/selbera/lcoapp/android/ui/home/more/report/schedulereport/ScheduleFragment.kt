@@ -126,6 +126,10 @@ class ScheduleFragment : BaseFragmentClass<ScheduleReportContract.Presenter>(), 
             // Page 1 replaces the list and later pages append. An empty result on any page marks
             // the last page, so load-more stops asking.
             pageNumber == 1 && scheduleReport.isNotEmpty() -> scheduleReportAdapter?.setItems(scheduleReport)
+            pageNumber == 1 -> {
+                scheduleReportAdapter?.setItems(ArrayList())
+                scheduleReportAdapter?.setLastPage()
+            }
             pageNumber > 1 && scheduleReport.isNotEmpty() -> scheduleReportAdapter?.addItems(scheduleReport)
             else -> scheduleReportAdapter?.setLastPage()
         }
