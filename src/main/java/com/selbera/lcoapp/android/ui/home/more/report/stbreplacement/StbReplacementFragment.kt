@@ -132,8 +132,8 @@ class StbReplacementFragment : BaseFragmentClass<StbReplacementReportContract.Pr
         pageNumber: Int,
         stbReplacementDataList: List<StbReplacementData>
     ) {
-        // Page 1 with data replaces the list and later pages append. An empty result on any page,
-        // including page 1, only marks the last page and leaves the current items in place.
+        // Page 1 with data replaces the list and later pages append. An empty result marks the
+        // last page, and on page 1 it also clears the current items.
         when {
             pageNumber == 1 && stbReplacementDataList.isNotEmpty() -> {
                 stbReplacementReportAdapter?.setItems(stbReplacementDataList)
@@ -142,6 +142,7 @@ class StbReplacementFragment : BaseFragmentClass<StbReplacementReportContract.Pr
                 stbReplacementReportAdapter?.addItems(stbReplacementDataList)
             }
             else -> {
+                if (pageNumber == 1) stbReplacementReportAdapter?.setItems(ArrayList())
                 stbReplacementReportAdapter?.setLastPage()
             }
         }
