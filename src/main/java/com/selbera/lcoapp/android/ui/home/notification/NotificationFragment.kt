@@ -31,8 +31,8 @@ class NotificationFragment : BaseFragmentClass<NotificationContract.Presenter>()
     }
 
     /**
-     * Swipe refresh calls this again with the same LiveData, which builds a new adapter and adds
-     * another observer.
+     * Swipe refresh calls this again with the same LiveData, which builds a new adapter and replaces
+     * the previous observer.
      */
     override fun init(notifications: LiveData<List<Notifications>>) {
         val adapter = NotificationAdapter()
@@ -51,7 +51,8 @@ class NotificationFragment : BaseFragmentClass<NotificationContract.Presenter>()
             presenter().deleteNotification(notification)
         }
         binding.notificationRecyclerView.adapter = adapter
-        notifications.observe(this) {
+        notifications.removeObservers(viewLifecycleOwner)
+        notifications.observe(viewLifecycleOwner) {
             // Counts unread (flag false) items. A null list leaves both the count and the label
             // null.
             val count = it?.count { !it.flag }
