@@ -10,6 +10,7 @@ import android.media.RingtoneManager
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.selbera.lcoapp.android.R
@@ -28,6 +29,8 @@ class NotificationHandlerService : FirebaseMessagingService() {
     lateinit var appDatabase: AppDatabase
 
     private val CHANNEL_ID = "ImclLcoApp"
+
+    private var imageTarget: FutureTarget<Bitmap>? = null
 
     override fun onCreate() {
         // Fills appDatabase before any message is handled, since onMessageReceived and
@@ -110,6 +113,9 @@ class NotificationHandlerService : FirebaseMessagingService() {
         }
 
         notificationManager.notify(notificationId, builder.build())
+
+        imageTarget?.let { Glide.with(this).clear(it) }
+        imageTarget = null
     }
 
     // Only a logged-in user gets a tap action that opens the app
@@ -140,6 +146,7 @@ class NotificationHandlerService : FirebaseMessagingService() {
                     .asBitmap()
                     .load(url)
                     .submit()
+                    .also { imageTarget = it }
                     .get()
             else
                 null
