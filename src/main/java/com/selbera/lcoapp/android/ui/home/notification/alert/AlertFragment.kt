@@ -130,7 +130,7 @@ class AlertFragment : BaseFragmentClass<AlertContract.Presenter>(), AlertContrac
             try {
                 startActivity(myIntent)
             } catch (ex: ActivityNotFoundException) {
-
+                context?.toast("No app found to open this file")
             }
         } else {
             val uri = Uri.parse(alert.redirectUrl)
