@@ -145,20 +145,20 @@ class ProductFragment : BaseFragmentClass<ProductContract.Presenter>(), ProductC
                 }
             }
             R.id.textViewRenewPack -> {
-                navController.navigate(ProductFragmentDirections.actionRenewPack())
+                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionRenewPack())
             }
             R.id.textViewModify -> {
-                navController.navigate(ProductFragmentDirections.actionModifyPack())
+                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionModifyPack())
             }
             R.id.textViewScheduleBase -> {
-                navController.navigate(ProductFragmentDirections.actionScheduleBasePack())
+                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionScheduleBasePack())
             }
             // View binding turns these snake-case ids into the camel-case fields used above.
             R.id.textView_oneDigital -> {
-                navController.navigate(ProductFragmentDirections.actionOneDigitalPack())
+                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionOneDigitalPack())
             }
             R.id.textView_oneDigitalCombo -> {
-                navController.navigate(ProductFragmentDirections.actionOttOneDigitalPack())
+                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionOttOneDigitalPack())
             }
         }
     }
