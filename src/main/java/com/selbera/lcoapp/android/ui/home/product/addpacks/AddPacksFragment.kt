@@ -492,19 +492,19 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
     override fun onSubscriberPlanListSuccess(subscriberPacks: SubscriberPacks?, search: Boolean) {
         subscriberPackDetails = subscriberPacks
         subscriberId = subscriberPacks?.subscriberId ?: ""
-        // If subscriberPacks or its packList is null, the safe call yields null and the !! throws
-        // a NullPointerException here. A BASE pack whose planCode starts with "PROMO"
+        // If subscriberPacks or its packList is null, no base pack counts as active. A BASE pack
+        // whose planCode starts with "PROMO"
         // (case-insensitive) counts as active.
         isBasePackActive = subscriberPacks?.packList?.any {
             it.planType == "BASE" && !it.planCode.isNullOrEmpty()
                     && it.planCode?.startsWith("PROMO", true) == true
-        }!!
+        } == true
         if (!isBasePackActive)
-            // The fallback counts any BASE pack with contractStatus "A" or "E" as active. The
-            // earlier !! smart-casts subscriberPacks to non-null here.
-            isBasePackActive = subscriberPacks.packList.any {
+            // The fallback counts any BASE pack with contractStatus "A" or "E" as active. A null
+            // subscriberPacks or packList leaves it false.
+            isBasePackActive = subscriberPacks?.packList?.any {
                 (it.contractStatus == "A" || it.contractStatus == "E") && it.planType == "BASE"
-            }
+            } == true
 
         customerSuccess = true
         addPacksViewPagerAdapter?.customer(
