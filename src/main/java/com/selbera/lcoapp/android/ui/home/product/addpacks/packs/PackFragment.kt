@@ -318,8 +318,8 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
         }
         when {
-            // Page 1 replaces the items and later pages append. A null or empty result for any
-            // page only marks the list as ended.
+            // Page 1 replaces the items and later pages append. A null or empty result marks the
+            // list as ended, and on page 1 also clears it.
             page == 1 && !plan.isNullOrEmpty() -> {
                 packAdapter?.setItems(plan)
             }
@@ -329,6 +329,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             }
 
             else -> {
+                if (page == 1) packAdapter?.setItems(emptyList())
                 packAdapter?.setLastPage()
                 manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
             }
@@ -395,7 +396,8 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         if (apiError.code == 401 && !MainActivity.flag) {
             MainActivity.flag = true
             showSessionDialog()
-        } else if (apiError.reason == "No Data Found" || apiError.code == 1000) {
+        } else if ((apiError.reason == "No Data Found" || apiError.code == 1000) && !(apiError.code == 1000 && page == 0)) {
+            if (page == 1) packAdapter?.setItems(emptyList())
             packAdapter?.setLastPage()
             ottNotPackAvailable = true
             manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
@@ -404,7 +406,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             if (isBasePackPageVisible && pageType == BASE_PACK && tabPosition == 0) {
                 context.toast(apiError.reason)
             }
-        } else {
+        } else if (binding.textEmptyView.visibility != View.GONE || page != 1) {
             context.toast(apiError.reason)
         }
     }
@@ -457,6 +459,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
                     context.toast(getString(R.string.basePackActiveMsg))
                 }
             }
+            subscriberPack = subscriberPacks
             val cartList = cartViewModel?.getCartItems()?.value
             if (!cartList.isNullOrEmpty()) {
                 bindCartAdapter(cartList)
