@@ -40,6 +40,7 @@ class OttPackUpdateMobileNumberDialogFragment(
             showSessionDialog()
         } else {
             binding.textViewMessage?.text = apiError?.reason
+            binding.textViewMessage.visibility = View.VISIBLE
             apiError?.reason?.let { context?.let { it1 -> it1.toast(it) } }
         }
     }
