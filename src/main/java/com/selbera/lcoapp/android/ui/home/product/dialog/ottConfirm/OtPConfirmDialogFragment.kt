@@ -59,6 +59,7 @@ class OtPConfirmDialogFragment(
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
         verifyCount = 3
         resendCount = 3
         super.onDestroyView()
