@@ -292,6 +292,13 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
             return list[position].second
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as ModifyFragment
+            fragment.setOnViewScrollChangeListener { showHideSearchView(it) }
+            list[position] = Pair(list[position].first, fragment)
+            return fragment
+        }
+
         override fun getCount(): Int {
             return list.size
         }
