@@ -138,7 +138,7 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
                             textViewViewAllChannel.setOnClickListener {
                                 channelClickListener?.invoke(plan)
                             }
-                            isEnableSelection(plan)
+                            val isSelectable = pageType != "CHANGE_BASE_PACK" || isEnableSelection(plan)
                             // The validity page gives the selector the check-box drawable; other
                             // pages keep the layout's default.
                             if (pageType == "CHANGE_VALIDITY_PACK")
@@ -158,10 +158,11 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
                                 tariffPeriodGroup.visibility = View.GONE
                                 textViewPackDuration.visibility = View.VISIBLE
                                 // Unscheduled rows are enabled unless
-                                // setDisableScheduleBasePacks(true) was called. Because that
+                                // setDisableScheduleBasePacks(true) was called or the base pack
+                                // is already active. Because that
                                 // setter doesn't notify, rows already bound keep their old state
                                 // until they bind again.
-                                plan.isEnabled = !isDisableSChedulePacks
+                                plan.isEnabled = !isDisableSChedulePacks && isSelectable
                             }
 
                             // The order matters here. isEnabled is assigned just above, and the
