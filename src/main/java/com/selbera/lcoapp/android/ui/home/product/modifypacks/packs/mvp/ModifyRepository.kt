@@ -126,12 +126,12 @@ class ModifyRepository @Inject constructor(
         error: (ApiError) -> Unit
     ) {
         // Region falls back to an empty string when no user row is stored. The fourth argument is
-        // always an empty string.
+        // the search query.
         packsApiCall = apiHandler.getPlans(
             page,
             appDatabase.userDao().getUser()?.region ?: "",
             pageType,
-            "",
+            query,
             success,
             error
         )
