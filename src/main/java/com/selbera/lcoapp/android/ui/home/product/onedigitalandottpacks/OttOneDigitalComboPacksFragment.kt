@@ -178,7 +178,7 @@ class OttOneDigitalComboPacksFragment :
             // later selections skip the dialog and go straight to the checkout bar.
             packAdapter?.setOnBBDetails {
 
-                if (subscriberPacks != null) {
+                if (subscriberDetails != null) {
                     if (it.displayBroadbandpopup && displaySubscriberPopUp) {
                         singleOneDigitalDialog = SingleOneDigitalDialog(requireContext(), it)
                         singleOneDigitalDialog?.setBtnSubmitClickListener { subscriber ->
@@ -397,13 +397,12 @@ class OttOneDigitalComboPacksFragment :
     }
 
     /**
-     * Pages accumulate in subscriberPacksList. With an empty plan search, page 1 of 10 packs and
-     * page 2 of 10 give the adapter 20. With search text, each response replaces the list. A null
-     * response leaves the adapter unchanged.
+     * Page 1 replaces subscriberPacksList; later pages are appended, so page 1 of 10 packs and
+     * page 2 of 10 give the adapter 20. A null response leaves the adapter unchanged.
      */
     override fun bindAdapter(page: Int, planType: String, subscriberPacks: List<Packs>?) {
 
-        if (binding.editTextPlanSearchView.text.toString().isNotEmpty()) {
+        if (page == 1) {
             subscriberPacksList.clear()
         }
         if (subscriberPacks != null) {
@@ -486,8 +485,7 @@ class OttOneDigitalComboPacksFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                // Every edit re-requests page 1. The typed text is not passed here; it only
-                // decides whether bindAdapter replaces the list or appends to it.
+                // Every edit re-requests page 1. The typed text is not passed here.
                 override fun afterTextChanged(s: Editable?) {
                     presenter().getPacks(1, BSTCO)
                 }
