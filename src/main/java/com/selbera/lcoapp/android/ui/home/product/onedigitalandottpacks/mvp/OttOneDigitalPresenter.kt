@@ -22,7 +22,7 @@ class OttOneDigitalPresenter @Inject constructor(
         }, {
             view()?.run {
                 dismissProgressDialog()
-                error(it, 1, "BASE")
+                error(it, page, planType)
             }
         })
     }
