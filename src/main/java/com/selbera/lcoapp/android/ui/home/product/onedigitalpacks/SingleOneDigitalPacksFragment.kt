@@ -136,7 +136,7 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
             pageCount += 1
         }
         packAdapter?.setOnBBDetails {
-            if (subscriberPacks != null) {
+            if (subscriberDetails != null) {
                 // The activation popup appears only while displaySubscriberPopUp is true.
                 // activateCustomerSuccess sets it to false, so later selections go straight to the
                 // checkout view.
@@ -248,9 +248,9 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
         planType: String,
         subscriberPacks: List<Packs>?,
     ) {
-        // With a plan search term, each response replaces the list. With an empty term, pages are
-        // appended: page 1 with 10 packs and page 2 with 10 packs show 20 rows.
-        if (binding.editTextPlanSearchView.text.toString().isNotEmpty()) {
+        // Page 1 replaces the list. Later pages are appended: page 1 with 10 packs and page 2
+        // with 10 packs show 20 rows.
+        if (page == 1) {
             subscriberPacksList.clear()
         }
         if (subscriberPacks != null) {
