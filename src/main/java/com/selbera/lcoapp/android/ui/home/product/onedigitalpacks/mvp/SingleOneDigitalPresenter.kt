@@ -52,9 +52,9 @@ class SingleOneDigitalPresenter @Inject constructor(var repository: SingleOneDig
         view()?.showProgressDialog()
         var cid = customerId
         // Drop the leading "CAN" from the customer id
-        if(cid.contains("CAN", true)) {
-            // The check ignores case and matches anywhere, but the first three characters are
-            // always removed. Example: "can1234" becomes "1234".
+        if(cid.startsWith("CAN", true)) {
+            // The check ignores case and only matches at the start, where the first three
+            // characters are removed. Example: "can1234" becomes "1234".
             cid = cid.substring(3, cid.length)
         }
         repository.addToCart(planList, cid, type, checkout,enteredId, { cartList ->
