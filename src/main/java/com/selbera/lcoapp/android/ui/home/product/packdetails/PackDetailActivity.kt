@@ -83,6 +83,7 @@ class PackDetailActivity : BaseActivity<PackDetailContract.Presenter>(), PackDet
         // Each result installs a new adapter rather than filling the empty one set in init; a null
         // list shows as empty.
         binding.recyclerView.adapter = PackAdapter(list ?: emptyList())
+        binding.textViewNoChannel.visibility = View.GONE
     }
 
     override fun showProgress() {
