@@ -198,6 +198,13 @@ class RenewPackFragment :
 
         override fun getItem(position: Int): Fragment = list[position]
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as RenewFragment
+            fragment.setOnViewScrollChangeListener(this@RenewPackFragment::showHideSearchView)
+            list[position] = fragment
+            return fragment
+        }
+
         override fun getCount(): Int = list.size
 
         private fun createFragmentList() {
