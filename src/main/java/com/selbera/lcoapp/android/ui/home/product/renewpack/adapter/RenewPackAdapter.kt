@@ -67,9 +67,10 @@ class RenewPackAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // Ids come from the planId hash, so every row without a planId, or with no item at this
-        // position, gets id 0. Two planIds with the same hash also share an id.
-        return getItem(position)?.planId?.hashCode()?.toLong() ?: 0
+        // Ids come from the planId hash of the shown row. A row without a planId gets an id above
+        // the Int range taken from its position. Two planIds with the same hash also share an id.
+        return filteredPackList.getOrNull(position)?.planId?.hashCode()?.toLong()
+            ?: (Int.MAX_VALUE.toLong() + 1 + position)
     }
 
 
@@ -167,6 +168,9 @@ class RenewPackAdapter(
                                 textViewAutoRenewValidityValue.visibility = View.VISIBLE
                                 if (packs.renewTill.isNotNull()) {
                                     textViewAutoRenewValidityValue.text = packs.renewTill.toString()
+                                } else {
+                                    textViewAutoRenewValidityValue.text =
+                                        root.context.getString(R.string.notAvailable)
                                 }
 
                                 when {
@@ -192,10 +196,7 @@ class RenewPackAdapter(
                                         checkButtonSelection.isEnabled = false
                                         enableSelection = false
                                     }
-                                    !packs.active.equals(
-                                        YES,
-                                        true
-                                    ) && !packs.autoRenewed.equals(YES, true) -> { // Active: Disabled and Renew: Disabled
+                                    else -> { // Renew: Disabled
                                         btnDeactivate.visibility = View.GONE
                                         btnAddValidity.visibility = View.GONE
                                         btnActivate.visibility = View.GONE
@@ -219,9 +220,8 @@ class RenewPackAdapter(
                                 }
                                 textViewTariffPeriodValue.setBackgroundResource(R.drawable.edittext_background)
                                 textViewTariffPeriodValue.setPadding(10, 10, 10, 10)
-                                // The tariff period is clickable only for packs that are neither
-                                // active nor auto-renewed, since the other two branches turn
-                                // selection off.
+                                // The tariff period is clickable only for packs that are not
+                                // auto-renewed, since the other two branches turn selection off.
                                 if (enableSelection) {
                                     textViewTariffPeriodValue.isClickable = true
                                     textViewTariffPeriodValue.setOnClickListener {
@@ -230,6 +230,9 @@ class RenewPackAdapter(
                                         // without a rebind hands the listener a stale index.
                                         validityClickListener?.invoke(packs, position)
                                     }
+                                } else {
+                                    textViewTariffPeriodValue.setOnClickListener(null)
+                                    textViewTariffPeriodValue.isClickable = false
                                 }
                             }
                             5 -> {// Lock Packs
