@@ -400,7 +400,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
         }
 
         if (subscriberRenewPacks?.packList?.isNotEmpty() == true) {
-            binding.editTextSearch.visibility = View.GONE
+            binding.editTextSearch.visibility = View.VISIBLE
         }
 
         // Combo flags are set only on the renew page. The auto-renew page shows packList as
@@ -577,7 +577,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
         binding.checkSelectAll.isChecked = false
         binding.checkSelectAll.visibility = View.GONE
         binding.texViewCustomerName.visibility = View.GONE
-        renewDataList.addAll(mutableListOf())
+        renewDataList.clear()
         if (packsAdapter.isNotNull()) {
             packsAdapter.updateList(mutableListOf())
             packsAdapter.setItems(mutableListOf())
