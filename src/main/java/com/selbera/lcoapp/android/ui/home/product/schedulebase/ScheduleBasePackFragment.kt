@@ -276,6 +276,10 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
                 (page > 1 && !plan.isNullOrEmpty()) -> {
                     packAdapter?.addItems(plan)
                 }
+                page == 1 -> {
+                    packAdapter?.setItems(emptyList())
+                    packAdapter?.setLastPage()
+                }
                 else -> packAdapter?.setLastPage()
             }
         }
