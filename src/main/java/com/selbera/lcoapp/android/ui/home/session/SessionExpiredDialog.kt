@@ -34,6 +34,8 @@ class SessionExpiredDialog : DaggerDialogFragment() {
 
     private lateinit var binding: DialogSessionBinding
 
+    private val handler = Handler(Looper.getMainLooper())
+
     /**
      * Returns false until the dialog has been created.
      */
@@ -53,7 +55,8 @@ class SessionExpiredDialog : DaggerDialogFragment() {
 
         binding.imageIcon.visibility = View.GONE
         // After a short delay, drop the session unless "remember me" is set and return to login
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(
             {
                 // With remember me checked, the stored user and preferences are kept for the next
                 // login.
@@ -73,6 +76,11 @@ class SessionExpiredDialog : DaggerDialogFragment() {
             }, 3000
         )
         return alertDialog
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
