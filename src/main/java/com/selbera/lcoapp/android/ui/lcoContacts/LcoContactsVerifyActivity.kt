@@ -178,13 +178,14 @@ class LcoContactsVerifyActivity : BaseActivity<LcoContactsVerifyContract.Present
         apiError?.let {
             // Only 401 responses are logged here.
             if (it.code == 401) Log.e("TAG", "apiError: ${it.reason}")
+            else toast(it.reason.toString())
         }
     }
 
     override fun getOtpSuccess(success: OttDataClass?) {
         // A message containing "Success" in any letter case counts as success; any other message
         // is shown and the user stays here.
-        if (!success?.message?.contains("Success",true)!!)  toast(success!!.message.toString())
+        if (success?.message?.contains("Success",true) != true)  success?.message?.let { toast(it.toString()) }
         else {
 
 
