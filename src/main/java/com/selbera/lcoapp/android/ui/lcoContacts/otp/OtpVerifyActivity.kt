@@ -59,6 +59,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
         setTimer()
     }
     override fun onDestroy() {
+        timer?.cancel()
         // Both shared counters are set to 2 here, so the next instance of this screen starts from
         // 2 rather than the initial 3.
         verifyCount = 2
@@ -227,8 +228,8 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
     }
 
     override fun verifyOtpSuccess(success: OttDataClass?) {
-        // The !! throws if the response or its message is null.
-        val otpSuccessMsg=success?.message!!
+        // A missing response or message is treated as an empty string.
+        val otpSuccessMsg=success?.message ?: ""
         // A case-insensitive "success" anywhere in the message counts as verified.
         if (otpSuccessMsg.contains("success", true)){
             showCustomDialogBox()
