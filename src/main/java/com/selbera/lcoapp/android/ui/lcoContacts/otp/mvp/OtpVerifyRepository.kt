@@ -81,6 +81,6 @@ class OtpVerifyRepository @Inject constructor(private var apiHandler: ProductApi
 
     override fun cancel() {
         sendOtpForOtpPack?.cancel()
-
+        sendOtpForOtpPackForEmailPhone?.cancel()
     }
 }
