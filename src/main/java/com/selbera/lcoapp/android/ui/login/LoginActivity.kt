@@ -174,6 +174,7 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
     }
 
     override fun onDestroy() {
+        googleApiClient?.disconnect()
         activityBinding = null
         super.onDestroy()
     }

@@ -19,6 +19,9 @@ public class GoogleApiClient {
     public void connect() {
     }
 
+    public void disconnect() {
+    }
+
     public interface ConnectionCallbacks {
 
         void onConnected(@Nullable Bundle connectionHint);
