@@ -26,6 +26,8 @@ class ForgotPasswordDialogFragment: BaseDialogClass<ForgotPasswordContract.Prese
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A request cut short when the dialog was closed leaves no callback to clear the flag.
+        isApiLoading = false
         val dialog = Dialog(requireContext() , R.style.AppTheme_Dialog_Forgetpassword)
         binding =  ForgotpwdAlertdialogBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)
@@ -43,7 +45,7 @@ class ForgotPasswordDialogFragment: BaseDialogClass<ForgotPasswordContract.Prese
         binding.editTextFrCode?.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val frCode = binding.editTextFrCode?.text.toString()
-                resetPassword(frCode, view)
+                if (!isApiLoading) resetPassword(frCode, view)
                 return@setOnEditorActionListener true
             }
             false
