@@ -34,7 +34,7 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
     }
 
     override fun getLcoDetails(success: (LcoDetails) -> Unit, error: (ApiError) -> Unit) {
-        lcoApiHandler.getLcoDetails(success, error)
+        lcoDetails = lcoApiHandler.getLcoDetails(success, error)
     }
 
 
@@ -96,5 +96,6 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
     override fun cancel() {
         lcoLogin?.cancel()
         lcoAgreement?.cancel()
+        lcoDetails?.cancel()
     }
 }
