@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.base.widget.BaseActivityClass
 import com.selbera.lcoapp.android.databinding.ActivitySplashScreenBinding
@@ -30,6 +31,8 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
      * left.
      */
     private var interrupt = false
+    private val handler = Handler()
+    private var pendingNext: Runnable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +68,8 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
      * to login and stored data is kept. Otherwise stored data is cleared before going to login.
      */
     private fun openNextScreen() {
-        Handler().postDelayed({
+        pendingNext = Runnable {
+            pendingNext = null
             if (!interrupt) {
                 if (presenter().isLoggedIn()) {
                     startActivity(Intent(this, MainActivity::class.java))
@@ -79,7 +83,9 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
                     finish()
                 }
             }
-        }, 3000)
+        }
+        // Posted now only while the screen is started; otherwise onStart posts it.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) pendingNext?.let { handler.postDelayed(it, 3000) }
     }
 
     override fun onMaintenanceSuccess(maintenance: Maintenance) {
@@ -160,6 +166,16 @@ class SplashScreenActivity : BaseActivityClass<SplashScreenContact.Presenter>(),
         } else {
             toast(apiError?.reason ?: return)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        pendingNext?.let { handler.removeCallbacks(it); handler.postDelayed(it, 3000) }
+    }
+
+    override fun onStop() {
+        pendingNext?.let { handler.removeCallbacks(it) }
+        super.onStop()
     }
 
     override fun onDestroy() {
