@@ -46,7 +46,7 @@ object DatePattern {
         val expiryDateWithoutTime = removeTime(expiryDate)
         val currentDateWithoutTime = removeTime(Calendar.getInstance().time)
 
-        return (expiryDateWithoutTime.time - currentDateWithoutTime.time) / (1000 * 60 * 60 * 24)
+        return Math.round((expiryDateWithoutTime.time - currentDateWithoutTime.time).toDouble() / (1000 * 60 * 60 * 24))
     }
 
     private fun removeTime(date: Date): Date {
