@@ -197,16 +197,18 @@ class ImagePicker {
             val contentResolver = context.contentResolver
             val inputStream = contentResolver.openInputStream(uri) ?: return null // Return null if stream can't open
 
-            // Get the file name safely
-            val fileName = getFileNameFromUri(uri, context)
-            // Keep only the last path segment so the file stays inside the cache directory
-            val file = File(context.cacheDir, File(fileName ?: "image.jpg").name)
+            return inputStream.use {
+                // Get the file name safely
+                val fileName = getFileNameFromUri(uri, context)
+                // Keep only the last path segment so the file stays inside the cache directory
+                val file = File(context.cacheDir, File(fileName ?: "image.jpg").name)
 
-            // Write the input stream to the file
-            FileOutputStream(file).use { outputStream ->
-                inputStream.copyTo(outputStream)
+                // Write the input stream to the file
+                FileOutputStream(file).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
+                file
             }
-            return file
         }
     }
 }
