@@ -18,10 +18,11 @@ fun List<Packs>?.groupPacks(): List<Packs> {
         .toSet()
     set.forEach { packs ->
         val tariffList = this.asSequence()
-            .filter { it.planCode == packs.planCode }
+            .filter { (it.planCode ?: it.name).orEmpty() == (packs.planCode ?: packs.name).orEmpty() }
             .map { it.toTariff() }
             .toList()
-        // One tariff for every pack sharing this planCode. selectedTariff is null if the list is
+        // One tariff for every pack sharing this planCode, or this name when planCode is null.
+        // selectedTariff is null if the list is
         // empty.
         packs.tariffList = tariffList
         packs.selectedTariff = tariffList.firstOrNull()
@@ -127,7 +128,7 @@ fun List<Packs>?.removeDayFromRenewPacks(): List<Packs> {
     list.addAll(this)
     for (pack in this) {
         // Removes daily packs that are not OTT
-        if (!pack.planCode?.contains("OTT")!! && pack.tariffPeriodType == "D") {
+        if (pack.planCode?.contains("OTT") != true && pack.tariffPeriodType == "D") {
             list.remove(pack)
         }
 
