@@ -261,7 +261,13 @@ class PayForBoxFragment : BaseFragmentClass<PayForBoxContract.Presenter>(), PayF
             val data = result.data
             if (data != null) {
                 data.getStringExtra("result")
-                data.getStringExtra("payment_response")?.let { presenter().confirmEaseBuzzTransaction(Gson().fromJson(it, EaseBuzz::class.java)) }
+                data.getStringExtra("payment_response")?.let {
+                    try {
+                        presenter().confirmEaseBuzzTransaction(Gson().fromJson(it, EaseBuzz::class.java))
+                    } catch (e: Exception) {
+                        context.toast(e.localizedMessage ?: e.toString())
+                    }
+                }
             }
         }
 
