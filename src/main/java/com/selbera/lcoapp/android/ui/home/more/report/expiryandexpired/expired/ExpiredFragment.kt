@@ -359,7 +359,7 @@ class ExpiredFragment(
 
     /**
      * A 401 asks for a new session. Code 1000 after checkout hides checkout and drops the
-     * selection. Code 1000 with both filters on shows the reason as an empty result. Otherwise
+     * selection. Code 1000 for page 1 with both filters on shows the reason as an empty result. Otherwise
      * page 0 only toasts, page 1 empties the list with the reason, and later pages just end
      * paging.
      */
@@ -372,7 +372,7 @@ class ExpiredFragment(
                 context?.let { toast(it, apiError.reason) }
                 expiredReportReportAdapter?.clearSelection()
 
-            } else if (apiError.code == 1000 &&
+            } else if (apiError.code == 1000 && pageNumber <= 1 &&
                 binding.checkBoxPromoSelectAll.isChecked &&
                 binding.checkBoxOnedigitalSelectAll.isChecked ){
                 binding.frameLayoutCheckout.visibility = View.GONE

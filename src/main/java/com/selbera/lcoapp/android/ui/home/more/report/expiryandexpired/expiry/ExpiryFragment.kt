@@ -225,8 +225,8 @@ class ExpiryFragment :
             binding.textViewNoReport.visibility = View.GONE
             binding.groupCheckBox.visibility = View.VISIBLE
         }
-        // Page 1 replaces the rows and later pages append. An empty result on any page only marks
-        // the last page, so an empty page 1 leaves the old rows in place.
+        // Page 1 replaces the rows and later pages append. An empty result marks the last page,
+        // and an empty page 1 also clears the old rows.
         if (pageNumber == 1 && expiryAndExpiredReportList.isNotEmpty())
             expiredReportReportAdapter?.setItems(expiryAndExpiredReportList)
         else if (pageNumber > 1 && expiryAndExpiredReportList.isNotEmpty()) {
@@ -240,8 +240,13 @@ class ExpiryFragment :
                         ?: LinkedHashSet<ExpiryAndExpiredReportData>()
                 )
             }
-        } else
+        } else {
+            if (pageNumber == 1) {
+                expiredReportReportAdapter?.setItems(emptyList())
+                binding.textViewNoReport.visibility = View.VISIBLE
+            }
             expiredReportReportAdapter?.setLastPage()
+        }
         binding.swipeRefresh.isRefreshing = false
     }
 
