@@ -67,7 +67,7 @@ class CustomerProfileFragment : BaseFragmentClass<CustomerProfileContract.Presen
     override fun init() {
         // Kept hidden until setCustomerProfileDetails shows it.
         binding.layoutCustomerProfile.visibility = View.GONE
-        searchableViewModel.searchLiveData.observe(this) { query ->
+        searchableViewModel.searchLiveData.observe(viewLifecycleOwner) { query ->
             customerNo = query
             search(query)
         }

@@ -38,9 +38,10 @@ class CustomerServiceFragment : BaseFragmentClass<CustomerServiceContract.Presen
         // The list stays hidden until the first non-empty result arrives.
         binding.recyclerViewCustomerService.visibility = View.GONE
         binding.swipeRefresh.setOnRefreshListener {
-            binding.swipeRefresh.isRefreshing = true
+            val query = searchableViewModel.searchLiveData.value
+            binding.swipeRefresh.isRefreshing = !query.isNullOrEmpty()
             // Searching the current query again reloads the list
-            search(searchableViewModel.searchLiveData.value)
+            search(query)
         }
         searchableViewModel.searchLiveData.observe(viewLifecycleOwner) {
             search(it)
