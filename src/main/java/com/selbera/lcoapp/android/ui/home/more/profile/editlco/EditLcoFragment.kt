@@ -336,12 +336,11 @@ class EditLcoFragment : BaseFragmentClass<EditLcoContract.Presenter>(), EditLcoC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             102 -> {
-                // Only the last grant result decides
-                var permissionAllowed = false
-                // An empty grantResults array, which arrives when the request is interrupted,
-                // leaves this false and skips the denial loop, so nothing is shown.
+                // Granted only if every entry is granted. An empty grantResults array, which
+                // arrives when the request is interrupted, leaves this false, so nothing is shown.
+                var permissionAllowed = grantResults.isNotEmpty()
                 grantResults.forEach {
-                    permissionAllowed = it == PackageManager.PERMISSION_GRANTED
+                    if (it != PackageManager.PERMISSION_GRANTED) permissionAllowed = false
                 }
 
                 if (permissionAllowed) {
