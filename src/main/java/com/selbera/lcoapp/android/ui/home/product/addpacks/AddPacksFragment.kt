@@ -217,9 +217,8 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
         val ottMobileRegisteredPack =
             selectedPacksListAll.filter { it.planCode?.contains("OTT") == false }
 
-        // The match is case-insensitive and may occur anywhere, but the first three characters are
-        // always dropped. For example, "CAN12345" becomes "12345".
-        val canNumber = when (subscriberId.contains("CAN", true)) {
+        // A leading "CAN", in any case, is dropped. For example, "CAN12345" becomes "12345".
+        val canNumber = when (subscriberId.startsWith("CAN", true)) {
             true -> subscriberId.substring(CAN_PREFIX_LENGTH, subscriberId.length)
             else -> subscriberId
         }

@@ -282,7 +282,7 @@ class OttOneDigitalComboPacksFragment :
 
     /**
      * The ID sent for activation depends on the search text. "can12345" gives "12345", because
-     * every "CAN" is removed ignoring case. STB or SMC input uses the dialog's subscriberId, and
+     * a leading "CAN" is removed ignoring case. STB or SMC input uses the dialog's subscriberId, and
      * anything else gives "". Nothing is sent when userId is null. A null in any !! field throws
      * NullPointerException, which the ValidationException catch does not handle.
      */
@@ -290,8 +290,8 @@ class OttOneDigitalComboPacksFragment :
 
         try {
             val sunscriberID =
-                if (binding.editTextSearchView.text.toString().contains("CAN", true)) {
-                    binding.editTextSearchView.text.toString().replace("CAN", "", true)
+                if (binding.editTextSearchView.text.toString().startsWith("CAN", true)) {
+                    binding.editTextSearchView.text.toString().substring(3)
                 } else if (binding.editTextSearchView.text.toString().contains("STB", true) || binding.editTextSearchView.text.toString()
                         .contains("SMC", true)
                 ) {

@@ -216,8 +216,8 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
         try {
             var subId = ""
             // A CAN search uses the entered number without its prefix; STB/SMC searches use the subscriber id
-            if (binding.editTextSearchView.text.toString().contains("CAN", true)) {
-                val canSubId = binding.editTextSearchView.text.toString().replace("CAN", "", true)
+            if (binding.editTextSearchView.text.toString().startsWith("CAN", true)) {
+                val canSubId = binding.editTextSearchView.text.toString().substring(3)
                 subId = canSubId
             } else if (binding.editTextSearchView.text.toString().contains("STB", true)) {
                 subId = it?.subscriberId.toString()

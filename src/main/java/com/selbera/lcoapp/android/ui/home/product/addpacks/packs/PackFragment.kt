@@ -554,7 +554,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         var subscriberId =
             subscriberPacks?.subscriberId
         // Cart entries hold the customer id without its three-letter "CAN" prefix
-        if (!subscriberId.isNullOrEmpty() && subscriberId.contains("CAN", true)) {
+        if (!subscriberId.isNullOrEmpty() && subscriberId.startsWith("CAN", true)) {
             // Drops the first three characters. For example, "CAN1001" becomes "1001".
             subscriberId = subscriberId.substring(3, subscriberId.length)
         }

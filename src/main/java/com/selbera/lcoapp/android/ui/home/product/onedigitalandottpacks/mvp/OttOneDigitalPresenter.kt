@@ -83,10 +83,10 @@ class OttOneDigitalPresenter @Inject constructor(
         enteredId: String?
     ) {
         view()?.showProgressDialog()
-        // Any id that contains "can", in any case, loses its first three characters, so
+        // An id that starts with "can", in any case, loses those three characters, so
         // "CAN1234567890" becomes "1234567890"; other ids pass through unchanged.
         val newCustomerId =
-            if(customerId.contains("can",true))customerId.substring(3,customerId.length) else customerId
+            if(customerId.startsWith("can",true))customerId.substring(3,customerId.length) else customerId
         repository.addToCart(planList, newCustomerId, type, checkout, enteredId,{
             view()?.run {
                 dismissProgressDialog()
