@@ -67,19 +67,19 @@ class CustomerFragment : Fragment() {
 
         binding.textViewCustomerCorner.setOnClickListener {
             // The canNumber argument is nullable, so null is passed here.
-            navController.navigate(CustomerFragmentDirections.actionCustomerCustomerCorner(null))
+            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionCustomerCustomerCorner(null))
         }
 
         binding.textViewTickets.setOnClickListener {
-            navController.navigate(CustomerFragmentDirections.actionCustomerTickets())
+            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionCustomerTickets())
         }
 
         binding.textViewCustomerSelection.setOnClickListener {
-            navController.navigate(CustomerFragmentDirections.actionNavigationCustomerToCustomerSelectionFragment())
+            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionNavigationCustomerToCustomerSelectionFragment())
         }
 
         binding.textViewSubscriberList.setOnClickListener {
-            navController.navigate(CustomerFragmentDirections.actionSubscriberList())
+            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionSubscriberList())
         }
 
 

@@ -127,7 +127,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
                 if (isSubUser)
                     presenter().getSubuserDetails()
                 else
-                    navController.navigate(
+                    if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                         MoreFragmentDirections.actionMoreProfile()
                     )
             }
@@ -137,13 +137,13 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             }
 
             textViewEcrf.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionMoreEcrf()
                 )
             }
 
             textViewDownload.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToDownloadFragment()
                 )
             }
@@ -187,16 +187,16 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             textViewTerms.setOnClickListener {
                 // Each string is the key the terms destination receives, so it must match what
                 // that screen expects.
-                navController.navigate(MoreFragmentDirections.actionToTerms("terms"))
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("terms"))
             }
             textViewPrivacy.setOnClickListener {
-                navController.navigate(MoreFragmentDirections.actionToTerms("privacy"))
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("privacy"))
             }
             textViewIpr.setOnClickListener {
-                navController.navigate(MoreFragmentDirections.actionToTerms("ipr"))
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("ipr"))
             }
             textViewAuPrivacy.setOnClickListener {
-                navController.navigate(MoreFragmentDirections.actionToTerms("au policy"))
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("au policy"))
             }
         }
     }
@@ -227,7 +227,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
                         ) {
                             deviceGroup.visibility = View.GONE
                             context?.toast(R.string.no_device_tab_permissions)
-                            navController.navigate(
+                            if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                                 MoreFragmentDirections.actionNotificationHolder()
                             )
                         } else {
@@ -250,19 +250,19 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             }
 
             textViewOsd.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionMoreDeviceosd()
                 )
             }
 
             textViewReplace.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionMoreDevicereplace()
                 )
             }
 
             textViewRetrack.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionMoreDeviceretrack()
                 )
 
@@ -275,67 +275,67 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
         binding.apply {
 
             textViewActivation.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToActivationReportFragment()
                 )
             }
 
             textViewExpired.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToExpiredReportFragment()
                 )
             }
 
             textViewScheduleReport.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToScheduleFragment()
                 )
             }
 
             textViewModifiedCustomerReport.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToModifiedCustomerReportFragment()
                 )
             }
 
             textViewRefund.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToRefundReportFragment()
                 )
             }
 
             textViewStbReplace.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToStbReplacementFragment()
                 )
             }
 
             textViewExpiring.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToExpiryReportHolderFragment()
                 )
             }
 
             textViewEKYCReport.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToEKycFragment()
                 )
             }
 
             textViewBillsReport.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToBillFragment()
                 )
             }
 
             textViewPayment.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToPaymentFragment()
                 )
             }
 
             textViewHelp.setOnClickListener {
-                navController.navigate(
+                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
                     MoreFragmentDirections.actionNavigationMoreToHelpFragment()
                 )
             }
@@ -345,7 +345,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
     override fun setSubuserDetails(subUser: SubUser?) {
         subuser = subUser
         // The first argument is always null here, and subUser is passed through even when null.
-        navController.navigate(
+        if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
             MoreFragmentDirections.actionNavigationMoreToEditLco(
                 null,
                 subuser
