@@ -355,15 +355,15 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             binding.texViewCustomerName.text = name.capitalize()
             // A PROMO base pack suppresses the "base pack active" message, even if other base
             // packs are active.
-            val promoPlan = packList.any { packList ->
+            val promoPlan = packList?.any { packList ->
                 packList.planType == BASE_PACK && packList.planCode
                     ?.startsWith("PROMO", ignoreCase = true) == true
-            }
+            } == true
             // Status "A" and expired ("E") base packs both count as active here.
             val basePackActive =
-                !promoPlan && subscriberPacks.packList.any { pack ->
+                !promoPlan && packList?.any { pack ->
                     (pack.contractStatus == "A" || pack.contractStatus == CONTRACT_STATUS_EXPIRED) && pack.planType == BASE_PACK
-                }
+                } == true
             // isBasePackError makes the toast appear once. It is reset only by customer() when not
             // resumed, or by setMonsoonTag when the tag is absent.
             if (pageType == BASE_PACK && basePackActive && tabPosition == 0 && !isBasePackError && isBasePackPageVisible && showBasePack) {
@@ -445,16 +445,16 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             subscriberPacks?.apply {
                 binding.texViewCustomerName.visibility = View.VISIBLE
                 binding.texViewCustomerName.text = name
-                val promoPlan = packList.any { packList ->
+                val promoPlan = packList?.any { packList ->
                     packList.planType == BASE_PACK && packList.planCode?.startsWith(
                         "PROMO",
                         true
                     ) == true
-                }
+                } == true
                 val basePackActive =
-                    !promoPlan && packList.any { pack ->
+                    !promoPlan && packList?.any { pack ->
                         (pack.contractStatus == "A" || pack.contractStatus == CONTRACT_STATUS_EXPIRED) && pack.planType == BASE_PACK
-                    }
+                    } == true
                 if (pageType == BASE_PACK && basePackActive && tabPosition == 0) {
                     context.toast(getString(R.string.basePackActiveMsg))
                 }
