@@ -113,10 +113,9 @@ class DownloadFragment : BaseFragmentClass<DownloadFileContract.Presenter>(),
             // matching viewers are found.
             newIntent.setDataAndType(apkURI, Intent.normalizeMimeType(type))
             try {
-                // With no app able to open the file, the tap does nothing and no message is shown.
                 startActivity(newIntent)
             } catch (e: ActivityNotFoundException) {
-                // no app installed that can open this file
+                context?.toast("No app found to open this file")
             }
         }
         else{

@@ -109,7 +109,8 @@ class AlertFragment : BaseFragmentClass<AlertContract.Presenter>(), AlertContrac
         val downloadsDir = File(context?.getExternalFilesDir(null), "downloads")
         // This path must stay identical to the one passed to setDestinationInExternalFilesDir
         // below, or a finished download is never found and gets queued again on every click.
-        val file = File(context?.getExternalFilesDir(null), "downloads/" + alert.redirectUrl)
+        val name = Uri.parse(alert.redirectUrl.orEmpty()).lastPathSegment ?: alert.redirectUrl
+        val file = File(context?.getExternalFilesDir(null), "downloads/$name")
         // Rejects any redirectUrl that resolves outside the downloads folder, for example one
         // containing "../". The trailing separator keeps a sibling such as "downloads2" from
         // passing the prefix test.
@@ -138,7 +139,7 @@ class AlertFragment : BaseFragmentClass<AlertContract.Presenter>(), AlertContrac
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             request.setTitle(getString(R.string.download))
-            request.setDestinationInExternalFilesDir(context, null, "downloads/" + alert.redirectUrl)
+            request.setDestinationInExternalFilesDir(context, null, "downloads/$name")
             val manager: DownloadManager? = requireContext().getSystemService()
             manager?.enqueue(request)
             context.toast(R.string.downloadMsg)
@@ -199,7 +200,7 @@ class AlertFragment : BaseFragmentClass<AlertContract.Presenter>(), AlertContrac
                             ?: false)
                 }
             }
-            alerts.data?.let { alertAdapter?.setItems(it) }
+            alertAdapter?.setItems(alerts.data ?: emptyList())
             onAlertClickListener?.invoke()
         } else {
             if (alerts.data.isNullOrEmpty()) {

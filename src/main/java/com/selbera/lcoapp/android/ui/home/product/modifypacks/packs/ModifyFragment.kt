@@ -453,8 +453,9 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
             } else if (page > 1 && list.isNotEmpty()) {
                 modifyPackAdapter?.addItems(list)
             } else {
-                // This is reached for an empty page one (except BASE), and stops load-more from
-                // requesting further pages.
+                // This is reached for an empty page (except BASE page one); an empty page one also
+                // clears the list. It stops load-more from requesting further pages.
+                if (page == 1) modifyPackAdapter?.setItems(list)
                 modifyPackAdapter?.setLastPage()
             }
         }
