@@ -105,7 +105,7 @@ class OttPackUpdateMobileNumberDialogFragment(
         binding.editTextMobileNo.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val mobileNumber = binding.editTextMobileNo.text.toString()
-                sendOtp(mobileNumber, view)
+                if (!isApiLoading) sendOtp(mobileNumber, view)
                 return@setOnEditorActionListener true
             }
             false

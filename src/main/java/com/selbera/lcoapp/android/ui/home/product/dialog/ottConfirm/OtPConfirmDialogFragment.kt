@@ -201,7 +201,7 @@ class OtPConfirmDialogFragment(
         }
         binding.editTextOtp.setOnEditorActionListener { view, action, _ ->
             if (action == EditorInfo.IME_ACTION_DONE) {
-                verifyOtp(mobileNumber, binding.editTextOtp.text.toString(), view)
+                if (!isApiLoading) verifyOtp(mobileNumber, binding.editTextOtp.text.toString(), view)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false

@@ -114,7 +114,7 @@ class ChangePasswordAlertDialog(context: Context?, isSubUser: Boolean) : BaseDia
                     val currentPwd = editTextCurrentPwd?.text.toString()
                     val createPwd = editTextCreatePwd?.text.toString()
                     val confirmPwd = editTextConfirmPwd?.text.toString()
-                    changePwd(currentPwd,createPwd,confirmPwd,textView)
+                    if (!isApiLoading) changePwd(currentPwd,createPwd,confirmPwd,textView)
                     true
                 } else false
             }
