@@ -132,7 +132,7 @@ class LcoContactsVerifyRepository @Inject constructor(
     }
 
     override fun cancel() {
-
+        sendOtpForOtpPackForEmailPhone?.cancel()
     }
 
     companion object {

@@ -47,6 +47,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
         private const val SMS_EXCEEDED = 400002
     }
     private var timer: CountDownTimer? = null
+    private var timerForResend: CountDownTimer? = null
     private var clickListener: ((Boolean) -> Unit)? = null
     private var clickPauseListener: (() -> Unit)? = null
     private var isApiLoading = false
@@ -60,6 +61,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
     }
     override fun onDestroy() {
         timer?.cancel()
+        timerForResend?.cancel()
         // Both shared counters are set to 2 here, so the next instance of this screen starts from
         // 2 rather than the initial 3.
         verifyCount = 2
@@ -168,7 +170,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
     }
     private fun setTimerForResend() {
         // The resend button, disabled in init, is enabled again 30 s after the screen opens.
-        val timerForResend = object : CountDownTimer(30000, 1000) {
+        timerForResend = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Only the finish event is needed
             }
@@ -176,7 +178,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
                 binding.btnResend.isEnabled = true
             }
         }
-        timerForResend.start()
+        timerForResend?.start()
     }
     override fun init() {
         binding.toolBar.setNavigationIcon(R.drawable.ic_back_button)

@@ -712,6 +712,7 @@ class RenewFragment : BaseFragmentClass<RenewContract.Presenter>(), RenewContrac
                     }
                     packsAdapter.updateList(userList)
                     packsAdapter.setItems(userList)
+                    renewDataList.clear()
                     renewDataList.addAll(userList)
                 } else {
                     binding.checkSelectAll.isEnabled = true
