@@ -8,7 +8,10 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import com.melvebex.api.ApiError
 import com.melvebex.arc.mvp.BaseActivity
+import com.selbera.lcoapp.android.db.AppDatabase
+import com.selbera.lcoapp.android.db.PreferenceManager
 import com.selbera.lcoapp.android.model.AppConfig
+import com.selbera.lcoapp.android.ui.home.session.SessionExpiredDialog
 import com.selbera.lcoapp.android.model.Maintenance
 import com.selbera.lcoapp.android.ui.maintenance.MaintenanceActivity
 import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenContact
@@ -44,15 +47,27 @@ class SplashScreenRulesTest {
     class InjectingApp : Application(), HasAndroidInjector {
         var presenter: SplashScreenContact.Presenter? = null
 
+        private val dialogs: dagger.android.DispatchingAndroidInjector<Any> by lazy {
+            dagger.android.DispatchingAndroidInjector_Factory.newInstance<Any>(mapOf(
+                SessionExpiredDialog::class.java to javax.inject.Provider<AndroidInjector.Factory<*>> {
+                    AndroidInjector.Factory<SessionExpiredDialog> { AndroidInjector<SessionExpiredDialog> { dialog ->
+                        dialog.appDatabase = androidx.room.Room.inMemoryDatabaseBuilder(this, AppDatabase::class.java).allowMainThreadQueries().build()
+                        dialog.preferenceManager = PreferenceManager(this)
+                    } }
+                }), emptyMap())
+        }
+
         @Suppress("UNCHECKED_CAST")
         override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
             val presenter = presenter!!
             (instance as BaseActivity<SplashScreenContact.Presenter>).presenter = dagger.Lazy { presenter }
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dialogs)
         }
     }
 
     class RecordingRepository : SplashScreenContact.Repository {
         var maintenance = Maintenance("OFF", null, null, null)
+        var appConfigError: ApiError? = null
         var loggedIn = false
         var rememberMe = false
         var appConfigFetches = 0
@@ -70,6 +85,7 @@ class SplashScreenRulesTest {
 
         override fun fetchAppConfig(success: (AppConfig) -> Unit, error: (apiError: ApiError) -> Unit) {
             appConfigFetches++
+            appConfigError?.let { return error(it) }
             success(AppConfig(version = 75, displayImclBouquet = false, dashboardBannershow = false, dashboardOttbanner = false))
         }
 
@@ -138,5 +154,38 @@ class SplashScreenRulesTest {
         val splash = launchSplash()
         assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", nextScreenAfterDelay(splash))
         assertTrue(repository.persistenceCleared)
+    }
+
+    @Test
+    fun nextScreenOpensOnlyOnce() {
+        val splash = launchSplash()
+        assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", nextScreenAfterDelay(splash))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun leavingDuringTheDelayWaitsForReturn() {
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        val splash = controller.get()
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(splash).nextStartedActivity)
+        controller.start().resume()
+        assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", nextScreenAfterDelay(splash))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun expiredSessionSurvivesRotation() {
+        repository.appConfigError = ApiError.authError()
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.selbera.lcoapp.android.ui.login.LoginActivity", started?.component?.className)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
