@@ -34,4 +34,14 @@ class CreateEcrfJobTest : JobTest() {
         await { report != null }
         assertEquals("upload_1_signature.png", report!!.data!!.first().documentList!!.single().fileName)
     }
+
+    @Test
+    fun aChequeWithPaiseIsSent() {
+        val presenter = EditEcrfPresenter(EditEcrfRepository(LcoCustomerApiHandler(retrofitProvider, context), appDatabase))
+        presenter.attach(view)
+        presenter.createEcrf("CAN10010003", "cheque", "DRIVING LICENSE", "owner", "individual", "123456", "SBI", "01-01-2020", "1500.50",
+            "upload_1_signature.png", "", "Aadhaar Card", "01-01-2020")
+        await { recorder.has("getEcrfCreateSuccess") || recorder.has("apiError") }
+        assertTrue(recorder.calls.toString(), recorder.has("getEcrfCreateSuccess"))
+    }
 }

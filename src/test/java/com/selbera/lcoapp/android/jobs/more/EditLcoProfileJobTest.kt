@@ -1,12 +1,14 @@
 package com.selbera.lcoapp.android.jobs.more
 
 import com.selbera.lcoapp.android.api.request.handler.LcoCustomerApiHandler
+import com.selbera.lcoapp.android.base.exception.ValidationException
 import com.selbera.lcoapp.android.jobs.JobTest
 import com.selbera.lcoapp.android.model.LcoDetails
 import com.selbera.lcoapp.android.ui.home.more.profile.editlco.mvp.EditLcoContract
 import com.selbera.lcoapp.android.ui.home.more.profile.editlco.mvp.EditLcoPresenter
 import com.selbera.lcoapp.android.ui.home.more.profile.editlco.mvp.EditLcoRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** K3: the LCO changes its e-mail and mobile; the profile read afterwards has them. */
@@ -35,5 +37,20 @@ class EditLcoProfileJobTest : JobTest() {
 
         val edited = lcoDetails()
         assertEquals(listOf("accounts@saicable.example", "9820099999"), listOf(edited.email, edited.mobileNo))
+    }
+
+    @Test
+    fun aRejectedAttemptIsNotResent() {
+        val presenter = EditLcoPresenter(EditLcoRepository(lcoApiHandler, LcoCustomerApiHandler(retrofitProvider, context), appDatabase))
+        presenter.attach(view)
+        val details = lcoDetails()
+        assertThrows(ValidationException::class.java) {
+            presenter.updateLcoDetails(details.lcoName!!, "accounts@saicable.example", "98200", details.gstNo!!, "", details, "")
+        }
+        presenter.updateLcoDetails(details.lcoName!!, details.email!!, "9820099999", details.gstNo!!, "", details, "")
+        await { recorder.has("getLcoUpdateSuccess") || recorder.has("apiError") }
+
+        val edited = lcoDetails()
+        assertEquals(listOf(details.email, "9820099999"), listOf(edited.email, edited.mobileNo))
     }
 }

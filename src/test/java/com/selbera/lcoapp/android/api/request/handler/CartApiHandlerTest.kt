@@ -1,6 +1,7 @@
 package com.selbera.lcoapp.android.api.request.handler
 
 import com.google.gson.Gson
+import com.melvebex.api.ApiError
 import com.selbera.lcoapp.android.model.Cart
 import com.selbera.lcoapp.android.model.Packs
 import org.junit.Assert.assertEquals
@@ -16,5 +17,13 @@ class CartApiHandlerTest : ApiHandlerTest() {
         assertEquals(listOf("P1"), cart.map { it.planId })
         assertEquals("POST /lco/v1/cart", "${request.method} ${request.path}")
         assertEquals("customerid=100&type=NEW&planlist%5B0%5D=P1&enteredid=CAN100", request.body.readUtf8())
+    }
+
+    @Test
+    fun checkoutBodyThatIsNeitherFormReachesError() {
+        val (result, _) = routes<Any>("Service unavailable") { success, error ->
+            CartApiHandler(retrofitProvider, context).checkoutCart({ list, _ -> success(list) }, error)
+        }
+        assertEquals("Service unavailable", (result as ApiError).reason)
     }
 }

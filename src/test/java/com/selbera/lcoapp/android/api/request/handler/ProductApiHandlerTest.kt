@@ -1,5 +1,7 @@
 package com.selbera.lcoapp.android.api.request.handler
 
+import com.google.gson.Gson
+import com.selbera.lcoapp.android.model.CancelPack
 import com.selbera.lcoapp.android.model.Packs
 import com.selbera.lcoapp.android.model.SubscriberPacks
 import org.junit.Assert.assertEquals
@@ -25,5 +27,15 @@ class ProductApiHandlerTest : ApiHandlerTest() {
         }
         assertEquals("Asha", packs.name)
         assertEquals("/lco/v1/plan/cancelproduct?subscriberid=CAN100", request.path)
+    }
+
+    @Test
+    fun cancelSendsTheSubscriberIdWithoutItsUppercasePrefix() {
+        val pack = Gson().fromJson("""{"planid":"P1","contractno":900001}""", Packs::class.java)
+        val (_, request) = routes<CancelPack>("""[{"lcoid":"L1"}]""") { success, error ->
+            handler.cancelPacks("CAN10010001", listOf(pack), success, error)
+        }
+        assertEquals("""[{"planid":"P1","subscriberid":"10010001","contractno":900001}]""",
+            java.net.URLDecoder.decode(request.body.readUtf8().removePrefix("planlist="), "UTF-8"))
     }
 }

@@ -69,4 +69,35 @@ class PayForBoxEasebuzzTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun reselectingThePlaceholderBlocksTheOrder() {
+        val backend = AppRunner.backend()
+        try {
+            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")
+            main.requireViewById<View>(R.id.btnTopUp).performClick()
+            run(1000)
+            main.requireViewById<View>(R.id.textViewPayForBox).performClick()
+            run(3000)
+            main.requireViewById<View>(R.id.buttonPayForBox).performClick()
+            run(500)
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(1)
+            run(500)
+            dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(0)
+            run(500)
+            dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")
+            dialog.requireViewById<EditText>(R.id.editQuantityText).setText("2")
+            val shadow = shadowOf(main)
+            while (shadow.nextStartedActivityForResult != null) {
+                // The starts made before the payment (the login's) are not the one looked for.
+            }
+            dialog.requireViewById<View>(R.id.btnSubmit).performClick()
+            run(3000)
+            assertEquals(null, shadow.peekNextStartedActivityForResult())
+            assertEquals(main.getString(R.string.select_boxType), ShadowToast.getTextOfLatestToast())
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -7,9 +7,11 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import com.google.gson.Gson
 import com.melvebex.api.ApiError
 import com.melvebex.api.config.ApiConfig
 import com.melvebex.api.config.MelvebexApiSdk
@@ -220,5 +222,22 @@ class ReportStandInTest {
         val stillExpiring = load("7").map { it.can to it.planCode }
         assertEquals(emptyList<Any>(), nextSevenDays.take(2).map { it.can to it.planCode }.filter { it in stillExpiring })
         assertTrue(stillExpiring.containsAll(nextSevenDays.drop(2).map { it.can to it.planCode }))
+    }
+
+    @Test
+    fun anExpiryRowWithoutDatesShowsNotAvailable() {
+        val row = Gson().fromJson("""{"can":"CAN10010001","planname":"P"}""", ExpiryAndExpiredReportData::class.java)
+        val screen = ContextThemeWrapper(Robolectric.setupActivity(Activity::class.java), R.style.AppTheme)
+        val list = RecyclerView(screen).apply {
+            layoutManager = LinearLayoutManager(screen)
+            adapter = ExpiredReportAdapter(listOf(row), CheckableAdapter.MODE_MULTIPLE, Day.Today, null)
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 5000)
+        }
+        val item = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val notAvailable = screen.getString(R.string.notAvailable)
+        assertEquals(listOf(notAvailable, notAvailable),
+            listOf(R.id.textViewStartDate, R.id.textViewEndDate).map { item.requireViewById<TextView>(it).text.toString() })
     }
 }

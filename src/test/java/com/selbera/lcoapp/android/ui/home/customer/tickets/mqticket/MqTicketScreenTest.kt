@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.model.TicketData
@@ -49,6 +50,23 @@ class MqTicketScreenTest {
             main.requireViewById<View>(R.id.imageViewSearchBtn).performClick()
             run(3000)
             assertEquals(setOf("3008"), shown(main.requireViewById(R.id.ticketViewPager)).toSet())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun eachTabShowsOnlyItsOwnTickets() {
+        val backend = AppRunner.backend()
+        try {
+            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234") as MainActivity
+            main.requireViewById<View>(R.id.navigation_customer).performClick()
+            run(1000)
+            main.requireViewById<View>(R.id.textViewTickets).performClick()
+            run(3000)
+            val pages = main.requireViewById<ViewPager>(R.id.ticketViewPager).adapter as MqTicketFragment.CategoryTicketViewPagerAdapter
+            assertEquals(listOf("3004", "3008"), shown(pages.getFragmentAt(0).requireView()).sorted())
+            assertEquals(listOf("3001", "3002", "3003", "3005", "3006", "3007"), shown(pages.getFragmentAt(1).requireView()).sorted())
         } finally {
             backend.stop()
         }
