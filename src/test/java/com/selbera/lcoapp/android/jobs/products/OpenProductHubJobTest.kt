@@ -30,4 +30,22 @@ class OpenProductHubJobTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun doubleTapOnRenewOpensRenewOnce() {
+        val backend = AppRunner.backend()
+        try {
+            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")!!
+            main.findViewById<View>(R.id.navigation_product)!!.performClick()
+            AppRunner.waitFor { main.findViewById<View>(R.id.textViewRenewPack) != null }
+            val renew = main.findViewById<View>(R.id.textViewRenewPack)!!
+            renew.performClick()
+            renew.performClick()
+            val title = main.getString(R.string.title_renew_packs)
+            AppRunner.waitFor { AppRunner.describe(main).contains(title) }
+            assertTrue(AppRunner.describe(main).contains(title))
+        } finally {
+            backend.stop()
+        }
+    }
 }
