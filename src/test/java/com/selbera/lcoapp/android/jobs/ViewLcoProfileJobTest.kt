@@ -3,7 +3,7 @@ package com.selbera.lcoapp.android.jobs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K2: the LCO's own profile comes from the backend after sign-in. */
+/** The LCO's own profile comes from the backend after sign-in. */
 class ViewLcoProfileJobTest : JobTest() {
 
     @Test

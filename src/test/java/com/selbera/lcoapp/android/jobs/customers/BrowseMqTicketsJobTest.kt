@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.ui.home.customer.tickets.mvp.TicketsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** G1: the "My tickets" tab lists the LCO's own tickets. */
+/** The "My tickets" tab lists the LCO's own tickets. */
 class BrowseMqTicketsJobTest : JobTest() {
 
     @Test

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.customer.subscriberlist.mvp.Subscriber
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F8: the subscriber list filtered by STB number shows that subscriber. */
+/** The subscriber list filtered by STB number shows that subscriber. */
 class BrowseSubscriberListJobTest : JobTest() {
 
     @Test

@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.ui.home.customer.tickets.mvp.TicketsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** G3: an open ticket closed with a remark is listed as closed afterwards. */
+/** An open ticket closed with a remark is listed as closed afterwards. */
 class CloseTicketJobTest : JobTest() {
 
     @Test

@@ -14,7 +14,7 @@ import com.selbera.lcoapp.android.ui.home.customer.tickets.mvp.TicketsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** G4: a ticket created for a customer in a backend category is then listed among that customer's open tickets. */
+/** A ticket created for a customer in a backend category is then listed among that customer's open tickets. */
 class CreateTicketJobTest : JobTest() {
 
     @Test

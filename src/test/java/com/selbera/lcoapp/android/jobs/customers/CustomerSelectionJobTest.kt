@@ -13,7 +13,7 @@ import com.selbera.lcoapp.android.ui.home.customer.customerselection.mvp.Custome
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F9: a base pack of the chosen language is picked for a customer and the selection submitted. */
+/** A base pack of the chosen language is picked for a customer and the selection submitted. */
 class CustomerSelectionJobTest : JobTest() {
 
     @Test

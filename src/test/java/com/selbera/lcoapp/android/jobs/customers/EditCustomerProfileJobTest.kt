@@ -9,7 +9,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F6: an edited address is sent as the changed key, and the customer's profile then reads it back. */
+/** An edited address is sent as the changed key, and the customer's profile then reads it back. */
 class EditCustomerProfileJobTest : JobTest() {
 
     @Test

@@ -11,7 +11,7 @@ import com.selbera.lcoapp.android.utils.getCurrentDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** E4: paying for boxes starts a payment for price × quantity; unpaid, the order shows as pending in today's history. */
+/** Paying for boxes starts a payment for price × quantity; unpaid, the order shows as pending in today's history. */
 class PayForBoxJobTest : JobTest() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F8 from the launcher: scrolling the subscriber list down shows every customer once, page after page. */
+/** From the launcher: scrolling the subscriber list down shows every customer once, page after page. */
 @RunWith(RobolectricTestRunner::class)
 class ScrollSubscriberListJobTest {
 

@@ -11,7 +11,7 @@ import com.selbera.lcoapp.android.ui.home.customer.customerprofile.mvp.CustomerP
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F2: searching a customer by STB number shows the customer's profile and hardware. */
+/** Searching a customer by STB number shows the customer's profile and hardware. */
 class SearchCustomerJobTest : JobTest() {
 
     @Test

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.product.dialog.ottConfirm.OtPConfirmRe
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F7: a verified OTP registers the customer's OTT mobile, which the profile then shows. */
+/** A verified OTP registers the customer's OTT mobile, which the profile then shows. */
 class VerifyOttMobileJobTest : JobTest() {
 
     @Test

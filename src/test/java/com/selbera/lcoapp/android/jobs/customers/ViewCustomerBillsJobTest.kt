@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.customer.customerbills.mvp.CustomerBil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F5: the Bills tab shows the customer's bill with its amount. */
+/** The Bills tab shows the customer's bill with its amount. */
 class ViewCustomerBillsJobTest : JobTest() {
 
     @Test

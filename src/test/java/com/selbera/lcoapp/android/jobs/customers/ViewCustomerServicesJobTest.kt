@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.customer.customerservice.mvp.CustomerS
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F4: the Service tab lists the customer's packs. */
+/** The Service tab lists the customer's packs. */
 class ViewCustomerServicesJobTest : JobTest() {
 
     @Test

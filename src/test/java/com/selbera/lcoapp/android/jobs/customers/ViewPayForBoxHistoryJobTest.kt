@@ -12,7 +12,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** E5: the pay-for-box history over a filtered date range lists the past box orders. */
+/** The pay-for-box history over a filtered date range lists the past box orders. */
 class ViewPayForBoxHistoryJobTest : JobTest() {
 
     @Test

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.dashboard.topup.mvp.TopUpRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** E3: the top-up screen lists the wallet's recent transactions from the backend. */
+/** The top-up screen lists the wallet's recent transactions from the backend. */
 class ViewRecentTransactionsJobTest : JobTest() {
 
     @Test

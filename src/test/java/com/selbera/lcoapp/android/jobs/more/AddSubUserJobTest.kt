@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K6: a sub-user is added under the next id; the last id fetched afterwards is the new sub-user's. */
+/** A sub-user is added under the next id; the last id fetched afterwards is the new sub-user's. */
 class AddSubUserJobTest : JobTest() {
 
     private val recorder = Recorder()

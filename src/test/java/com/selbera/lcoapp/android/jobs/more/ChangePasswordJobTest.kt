@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K5: the LCO changes its password; a later sign-in with the new one succeeds. */
+/** The LCO changes its password; a later sign-in with the new one succeeds. */
 class ChangePasswordJobTest : JobTest() {
 
     private val recorder = Recorder()

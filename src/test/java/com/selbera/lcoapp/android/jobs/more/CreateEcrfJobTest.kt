@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K9: an eCRF is created for a customer; the eKYC report then lists it with its signature. */
+/** An eCRF is created for a customer; the eKYC report then lists it with its signature. */
 class CreateEcrfJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.more.download.mvp.DownloadFileReposito
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K11: the downloadable files come from the backend (the handler asks for type MP4). */
+/** The downloadable files come from the backend (the handler asks for type MP4). */
 class DownloadDocumentsJobTest : JobTest() {
 
     private val recorder = Recorder()

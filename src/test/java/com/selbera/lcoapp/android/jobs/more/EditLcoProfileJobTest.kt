@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** K3: the LCO changes its e-mail and mobile; the profile read afterwards has them. */
+/** The LCO changes its e-mail and mobile; the profile read afterwards has them. */
 class EditLcoProfileJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -13,7 +13,7 @@ import com.selbera.lcoapp.android.ui.home.more.profile.editlco.mvp.EditLcoReposi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K4: a signed-in sub-user opens its own profile from More and changes its contact name. */
+/** A signed-in sub-user opens its own profile from More and changes its contact name. */
 class EditOwnSubUserProfileJobTest : JobTest() {
 
     private val more = Recorder()

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.more.profile.editsubuser.mvp.EditSubus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K8: a sub-user's contact, permissions and status are edited; the reload shows them. */
+/** A sub-user's contact, permissions and status are edited; the reload shows them. */
 class EditSubUserJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3: the headend locations are offered, and a chosen location lists its headends. */
+/** The headend locations are offered, and a chosen location lists its headends. */
 class HeadendLocationsJobTest : JobTest() {
 
     private val recorder = Recorder()

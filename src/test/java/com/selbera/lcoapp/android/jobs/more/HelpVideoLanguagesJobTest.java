@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.BackendStub;
 
-/** Issue 19.2: More, Help lists the English videos, and switching to Hindi lists the Hindi ones. */
+/** More, Help lists the English videos, and switching to Hindi lists the Hindi ones. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpVideoLanguagesJobTest {
 

@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.base.FirebaseContract
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K12: the help videos come from the backend with their language; favourites (Firebase) are not run. */
+/** The help videos come from the backend with their language; favourites (Firebase) are not run. */
 class HelpVideosJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.more.profile.listsubuser.mvp.ListSubUs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K7: the sub-users created in the filtered month are listed. */
+/** The sub-users created in the filtered month are listed. */
 class ListSubUsersJobTest : JobTest() {
 
     private val recorder = Recorder()

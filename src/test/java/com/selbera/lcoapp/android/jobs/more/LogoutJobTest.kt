@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K14: the LCO logs out; the stored user is cleared and the backend no longer answers the session. */
+/** The LCO logs out; the stored user is cleared and the backend no longer answers the session. */
 class LogoutJobTest : JobTest() {
 
     private val recorder = Recorder()

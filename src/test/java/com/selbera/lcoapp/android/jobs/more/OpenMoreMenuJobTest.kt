@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.more.mvp.MoreRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K1: the More menu opens with the signed-in LCO (not a sub-user, not IPFR), which decides its sections. */
+/** The More menu opens with the signed-in LCO (not a sub-user, not IPFR), which decides its sections. */
 class OpenMoreMenuJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.notification.alert.mvp.AlertRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J2: opening an unread alert marks it seen; the reloaded page shows it read. */
+/** Opening an unread alert marks it seen; the reloaded page shows it read. */
 class ReadAlertJobTest : JobTest() {
 
     private val recorder = Recorder()

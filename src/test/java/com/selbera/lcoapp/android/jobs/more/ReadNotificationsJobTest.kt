@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.notification.mvp.NotificationRepositor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J1: a received notification opened is marked read, a deleted one leaves the list. */
+/** A received notification opened is marked read, a deleted one leaves the list. */
 class ReadNotificationsJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -11,7 +11,7 @@ import com.selbera.lcoapp.android.ui.home.more.device.replace.mvp.ReplaceReposit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** L3: a customer's STB is replaced; the next look-up of the CAN shows the new box. */
+/** A customer's STB is replaced; the next look-up of the CAN shows the new box. */
 class ReplaceDeviceJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L2: a customer's box is retracked; asking again at once is answered "already processed". */
+/** A customer's box is retracked; asking again at once is answered "already processed". */
 class RetrackJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** K9/K10 from the launcher: the LCO fills a customer's eCRF, signs it on the canvas, saves the signature and creates the eCRF. */
+/** From the launcher: the LCO fills a customer's eCRF, signs it on the canvas, saves the signature and creates the eCRF. */
 @RunWith(RobolectricTestRunner::class)
 class SignEcrfJobTest {
 

@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.ui.home.more.ecrf.signature.mvp.SignatureRepos
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K10: the drawn signature is uploaded and the backend's file name comes back for the eCRF. */
+/** The drawn signature is uploaded and the backend's file name comes back for the eCRF. */
 class SignatureUploadJobTest : JobTest() {
 
     private val recorder = Recorder()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendStub
 
-/** Issue 24: Activate on an expired auto-renew pack, from the launcher, makes the pack active and is paid from the wallet (₹60 of ₹25,000). */
+/** Activate on an expired auto-renew pack, from the launcher, makes the pack active and is paid from the wallet (₹60 of ₹25,000). */
 @RunWith(RobolectricTestRunner::class)
 class ActivateAutoRenewPackJobTest {
 

@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.ui.home.product.addpacks.packs.mvp.PackReposit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H2: a broadcaster bouquet from the catalogue, added to a customer's cart, is in the cart on a later read. */
+/** A broadcaster bouquet from the catalogue, added to a customer's cart, is in the cart on a later read. */
 class AddPacksJobTest : ProductJobTest() {
 
     @Test
@@ -30,7 +30,7 @@ class AddPacksJobTest : ProductJobTest() {
         assertEquals(listOf("10010002" to "Bharat Entertainment Bouquet"), cart().map { it.customerId to it.packDetails?.planName })
     }
 
-    /** Issue 19.3: catalogue packs come priced with their default tariff, and à-la-carte packs reach the cart untapped. */
+    /** Catalogue packs come priced with their default tariff, and à-la-carte packs reach the cart untapped. */
     @Test
     fun alaCartePacksArePricedAndReachTheCartWithTheirDefaultTariff() {
         val packPresenter = PackPresenter(PackRepository(appDatabase, productApiHandler))

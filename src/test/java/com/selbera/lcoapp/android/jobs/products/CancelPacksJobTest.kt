@@ -5,7 +5,7 @@ import com.selbera.lcoapp.android.ui.home.product.modifypacks.packs.mvp.ModifyPr
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H7: a cancelled pack is no longer offered for cancelling on a later read. */
+/** A cancelled pack is no longer offered for cancelling on a later read. */
 class CancelPacksJobTest : ProductJobTest() {
 
     private fun cancellable(presenter: ModifyPresenter) =

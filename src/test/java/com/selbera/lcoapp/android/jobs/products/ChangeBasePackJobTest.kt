@@ -6,7 +6,7 @@ import com.selbera.lcoapp.android.model.SubscriberPacks
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H8: a base pack change scheduled for a customer is listed as scheduled on a later read. */
+/** A base pack change scheduled for a customer is listed as scheduled on a later read. */
 class ChangeBasePackJobTest : ProductJobTest() {
 
     @Test

@@ -6,7 +6,7 @@ import com.selbera.lcoapp.android.model.SubscriberPacks
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H9: a three-month validity scheduled for a customer's pack is listed as scheduled on a later read. */
+/** A three-month validity scheduled for a customer's pack is listed as scheduled on a later read. */
 class ChangePackValidityJobTest : ProductJobTest() {
 
     @Test

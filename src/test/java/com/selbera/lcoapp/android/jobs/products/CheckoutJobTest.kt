@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I4: checking out the cart debits the wallet and activates the pack; later reads show both. */
+/** Checking out the cart debits the wallet and activates the pack; later reads show both. */
 class CheckoutJobTest : ProductJobTest() {
 
     @Test

@@ -5,7 +5,7 @@ import com.selbera.lcoapp.android.model.Packs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H10: a pack disconnected for refund pays the unused days back into the wallet, as a later read shows. */
+/** A pack disconnected for refund pays the unused days back into the wallet, as a later read shows. */
 class DisconnectForRefundJobTest : ProductJobTest() {
 
     @Test

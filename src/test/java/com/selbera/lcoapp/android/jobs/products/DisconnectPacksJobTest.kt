@@ -5,7 +5,7 @@ import com.selbera.lcoapp.android.model.Packs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H5: a disconnected pack gets a SUCCESS status line and is offered for reconnection on a later read. */
+/** A disconnected pack gets a SUCCESS status line and is offered for reconnection on a later read. */
 class DisconnectPacksJobTest : ProductJobTest() {
 
     @Test

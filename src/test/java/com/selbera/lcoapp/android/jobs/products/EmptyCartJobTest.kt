@@ -7,7 +7,7 @@ import com.selbera.lcoapp.android.ui.home.cart.mvp.CartSummaryRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** I3: emptying the cart leaves nothing in it on a later read. */
+/** Emptying the cart leaves nothing in it on a later read. */
 class EmptyCartJobTest : ProductJobTest() {
 
     @Test

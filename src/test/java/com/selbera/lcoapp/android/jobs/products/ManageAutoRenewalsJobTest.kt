@@ -7,7 +7,7 @@ import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.mvp.RenewReposi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H4: a customer's scheduled auto-renewal is listed, and once deactivated a later read no longer lists it. */
+/** A customer's scheduled auto-renewal is listed, and once deactivated a later read no longer lists it. */
 class ManageAutoRenewalsJobTest : ProductJobTest() {
 
     private fun scheduled(presenter: RenewPresenter, can: String): List<String?> {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19.5: One Digital Packs tells that a customer with an active base pack already has one. */
+/** One Digital Packs tells that a customer with an active base pack already has one. */
 @RunWith(RobolectricTestRunner::class)
 class OneDigitalActiveBasePackJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H1: the product hub of a sub-user allowed to add and renew packs offers those tiles and hides Modify. */
+/** The product hub of a sub-user allowed to add and renew packs offers those tiles and hides Modify. */
 @RunWith(RobolectricTestRunner::class)
 class OpenProductHubJobTest {
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** H6: a disconnected pack, reconnected, gets a SUCCESS status line and is active again on a later read. */
+/** A disconnected pack, reconnected, gets a SUCCESS status line and is active again on a later read. */
 class ReconnectPacksJobTest : ProductJobTest() {
 
     @Test

@@ -15,7 +15,7 @@ import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.mvp.RenewReposi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H3: a customer's pack picked from the renewal list is in the cart as a renewal on a later read. */
+/** A customer's pack picked from the renewal list is in the cart as a renewal on a later read. */
 class RenewPacksJobTest : ProductJobTest() {
 
     @Test
@@ -33,7 +33,7 @@ class RenewPacksJobTest : ProductJobTest() {
             cart().map { Triple(it.customerId, it.packDetails?.planName, it.type) })
     }
 
-    /** Issue 19.4: the auto-renew list of a customer whose packs renew themselves offers Deactivate and Add Validity. */
+    /** The auto-renew list of a customer whose packs renew themselves offers Deactivate and Add Validity. */
     @Test
     fun autoRenewedPacksOfferTheirActions() {
         val presenter = RenewPresenter(RenewRepository(appDatabase, productApiHandler, cartApiHandler))

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * I1: the cart summary shows the backend's cart items, loaded for the shared cart model by the home screen,
+ * The cart summary shows the backend's cart items, loaded for the shared cart model by the home screen,
  * with their prices, and the wallet balance of the signed-in LCO.
  */
 class ReviewCartJobTest : ProductJobTest() {

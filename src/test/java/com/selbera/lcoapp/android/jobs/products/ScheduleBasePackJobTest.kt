@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.product.schedulebase.mvp.ScheduleBaseP
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H11: a base pack scheduled for a future date is listed as scheduled, with that date, on a later read. */
+/** A base pack scheduled for a future date is listed as scheduled, with that date, on a later read. */
 class ScheduleBasePackJobTest : ProductJobTest() {
 
     @Test

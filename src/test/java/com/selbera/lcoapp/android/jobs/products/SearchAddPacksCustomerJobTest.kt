@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** H2 from the launcher: Add Packs, a customer with an active base pack is searched; the Base Pack tab says so. */
+/** From the launcher: Add Packs, a customer with an active base pack is searched; the Base Pack tab says so. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAddPacksCustomerJobTest {
 

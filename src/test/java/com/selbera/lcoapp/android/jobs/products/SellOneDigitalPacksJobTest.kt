@@ -7,7 +7,7 @@ import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.mvp.SingleOneD
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H12: a One-Digital pack sold to a customer is in the cart on a later read. */
+/** A One-Digital pack sold to a customer is in the cart on a later read. */
 class SellOneDigitalPacksJobTest : ProductJobTest() {
 
     @Test

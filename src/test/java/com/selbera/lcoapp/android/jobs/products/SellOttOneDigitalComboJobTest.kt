@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * H13: for an OTT + One-Digital combo the customer's broadband details are saved (the backend then asks for
+ * For an OTT + One-Digital combo the customer's broadband details are saved (the backend then asks for
  * them no more), and the combo pack is in the customer's cart on a later read.
  */
 class SellOttOneDigitalComboJobTest : ProductJobTest() {
@@ -40,7 +40,7 @@ class SellOttOneDigitalComboJobTest : ProductJobTest() {
         assertEquals(listOf("10010012" to "OTT + One Digital Combo"), cart().map { it.customerId to it.packDetails?.planName })
     }
 
-    /** Issue 19.5: a combo offers each of its tariffs, with that period's price. */
+    /** A combo offers each of its tariffs, with that period's price. */
     @Test
     fun comboOffersEachTariff() {
         val presenter = OttOneDigitalPresenter(OttOneDigitalRepository(appDatabase, productApiHandler, cartApiHandler, productApiHandler))

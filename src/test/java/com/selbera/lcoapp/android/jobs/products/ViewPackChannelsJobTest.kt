@@ -7,7 +7,7 @@ import com.selbera.lcoapp.android.ui.home.product.packdetails.mvp.PackDetailRepo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** H14: a pack's channels, asked for by its plan code, are listed from the backend. */
+/** A pack's channels, asked for by its plan code, are listed from the backend. */
 class ViewPackChannelsJobTest : ProductJobTest() {
 
     @Test

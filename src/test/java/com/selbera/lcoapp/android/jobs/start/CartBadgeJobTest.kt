@@ -13,7 +13,7 @@ import com.selbera.lcoapp.android.ui.home.mvp.MainRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** C2: a pack added to the cart shows in the home screen's cart badge. */
+/** A pack added to the cart shows in the home screen's cart badge. */
 class CartBadgeJobTest : JobTest() {
 
     @Test

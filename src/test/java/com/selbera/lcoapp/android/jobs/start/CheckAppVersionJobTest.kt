@@ -8,7 +8,7 @@ import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A2: the splash screen fetches the remote app config, hands its version on and keeps it in Room. */
+/** The splash screen fetches the remote app config, hands its version on and keeps it in Room. */
 class CheckAppVersionJobTest : JobTest() {
 
     @Test

@@ -7,7 +7,7 @@ import com.selbera.lcoapp.android.ui.splash.mvp.SplashScreenRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D3: the remote config the splash screen stored reaches the dashboard's pop-up banner. */
+/** The remote config the splash screen stored reaches the dashboard's pop-up banner. */
 class DashboardPopUpBannerJobTest : JobTest() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** D5: the dashboard's chain of requests ends in the subscriber, credit and STB statistics. */
+/** The dashboard's chain of requests ends in the subscriber, credit and STB statistics. */
 class DashboardStatisticsJobTest : JobTest() {
 
     @Test

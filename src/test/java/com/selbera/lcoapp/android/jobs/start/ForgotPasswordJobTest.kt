@@ -8,7 +8,7 @@ import com.selbera.lcoapp.android.ui.login.forgotpassword.mvp.ForgotPasswordRepo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B3: a password reset for an FR code shows the backend's message. */
+/** A password reset for an FR code shows the backend's message. */
 class ForgotPasswordJobTest : JobTest() {
 
     @Test

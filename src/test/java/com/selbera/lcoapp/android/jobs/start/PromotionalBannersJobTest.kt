@@ -6,7 +6,7 @@ import com.selbera.lcoapp.android.ui.home.dashboard.mvp.DashboardContract
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D2: the dashboard shows the backend's login banners. */
+/** The dashboard shows the backend's login banners. */
 class PromotionalBannersJobTest : JobTest() {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** N2: a push data message is kept in the notification list and shown; its tap opens the notifications. */
+/** A push data message is kept in the notification list and shown; its tap opens the notifications. */
 @RunWith(RobolectricTestRunner::class)
 class ReceivePushNotificationJobTest {
 

@@ -11,7 +11,7 @@ import com.selbera.lcoapp.android.ui.lcoContacts.mvp.LcoContactsVerifyRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B7: the LCO's mobile number and e-mail are sent for their OTPs. */
+/** The LCO's mobile number and e-mail are sent for their OTPs. */
 class SendContactOtpJobTest : JobTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** N3: when the backend no longer knows the session, the app signs out and returns to the login screen. */
+/** When the backend no longer knows the session, the app signs out and returns to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SessionExpiryJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B2: a sub-user's FR code signs in as that sub-user, stored with its own permissions. */
+/** A sub-user's FR code signs in as that sub-user, stored with its own permissions. */
 class SubUserLoginJobTest : JobTest() {
 
     @Test

@@ -9,7 +9,7 @@ import com.selbera.lcoapp.android.ui.home.mvp.MainRepository
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C3: the backend's un-clicked alerts set the unread flags the home screen's bell shows. */
+/** The backend's un-clicked alerts set the unread flags the home screen's bell shows. */
 class UnreadAlertJobTest : JobTest() {
 
     @Test

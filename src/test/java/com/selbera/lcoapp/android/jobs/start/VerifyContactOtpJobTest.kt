@@ -8,7 +8,7 @@ import com.selbera.lcoapp.android.ui.lcoContacts.otp.mvp.OtpVerifyRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B8: the mobile and e-mail OTPs verify the LCO's contact details, which the LCO's details then report. */
+/** The mobile and e-mail OTPs verify the LCO's contact details, which the LCO's details then report. */
 class VerifyContactOtpJobTest : JobTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B9: the NRN entered is saved and the LCO's details then report it verified. */
+/** The NRN entered is saved and the LCO's details then report it verified. */
 class VerifyNrnJobTest : JobTest() {
 
     @Test
