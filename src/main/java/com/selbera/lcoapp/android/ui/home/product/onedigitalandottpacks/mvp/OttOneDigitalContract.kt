@@ -16,7 +16,7 @@ interface OttOneDigitalContract {
     interface Repository : BaseRepository<Presenter> {
         fun getPacks(
             page: Int,
-            pageType: String,
+            planType: String,
             success: (list: List<Packs>?) -> Unit,
             error: (apiError: ApiError) -> Unit
         )
@@ -32,8 +32,8 @@ interface OttOneDigitalContract {
          * subscriber id, and callers pass them in that order.
          */
         fun getOttComboPacks(
+            planType: String,
             subscriberId: String,
-            pageType: String,
             success: (list: SubscriberPacks?) -> Unit,
             error: (apiError: ApiError) -> Unit
         )

@@ -57,8 +57,6 @@ class OttOneDigitalPresenter @Inject constructor(
 
     override fun getOttComboPacks(subscriberId: String, planType: String) {
         view()?.showProgressDialog()
-        // Plan type goes first and subscriber id second, the order the repository implementation
-        // reads them in.
         repository.getOttComboPacks(planType, subscriberId, {
             view()?.run {
                 dismissProgressDialog()

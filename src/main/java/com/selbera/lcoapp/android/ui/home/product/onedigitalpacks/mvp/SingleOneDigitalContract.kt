@@ -59,7 +59,7 @@ interface SingleOneDigitalContract {
 
     interface Repository : BaseRepository<Presenter> {
         fun getPacks(page : Int,
-                     pageType : String,
+                     planType : String,
                      query : String,
                      success : ((List<Packs>) -> Unit),
                      error : ((ApiError) -> Unit))
@@ -77,12 +77,9 @@ interface SingleOneDigitalContract {
                       success : ((List<Cart>) -> Unit),
                       error : ((ApiError) -> Unit))
 
-        /**
-         * The order here is subscriberId first, then pageType.
-         */
         fun getOneDigitalPacks(
+            planType : String ,
             subscriberId : String ,
-            pageType : String ,
             success : ((SubscriberPacks) -> Unit) ,
             error : ((ApiError) -> Unit)
         )
