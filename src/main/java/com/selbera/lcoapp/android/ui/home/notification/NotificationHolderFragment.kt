@@ -98,25 +98,25 @@ class NotificationHolderFragment : Fragment() {
   private fun handleViews() {
     // Positions follow createFragment order: 1 ALERT, 2 OFFERS, 3 NXT_UDAAN, 4
     // SUPER_ACHIEVERS_LCO. Position 0 is not an AlertFragment, so as? would give null there.
-    val notificationFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(2) as? AlertFragment
+    val offersFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(2) as? AlertFragment
     val alertFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(1) as? AlertFragment
-    val nxtUdaaFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(3) as? AlertFragment
-    val superArchieverLCOFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(4) as? AlertFragment
+    val nxtUdaanFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(3) as? AlertFragment
+    val superAchieversLcoFragment = (binding.viewPager.adapter as TabFragmentAdapter).getFragmentAt(4) as? AlertFragment
     // Only the OFFERS page navigates, to the headend screen.
-    notificationFragment?.setOfferClickListener {
+    offersFragment?.setOfferClickListener {
       val action = NotificationHolderFragmentDirections.actionHeadend()
       navController.navigate(action)
     }
-    notificationFragment?.setAlertClickListener {
+    offersFragment?.setAlertClickListener {
       clearCustomView()
     }
     alertFragment?.setAlertClickListener {
       clearCustomView()
     }
-    nxtUdaaFragment?.setAlertClickListener {
+    nxtUdaanFragment?.setAlertClickListener {
       clearCustomView()
     }
-    superArchieverLCOFragment?.setAlertClickListener {
+    superAchieversLcoFragment?.setAlertClickListener {
       clearCustomView()
     }
   }
