@@ -34,9 +34,9 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
 
     val OFFSET_LIMIT = 3
 
-    private val titleArr =
+    private val tabTitles =
         arrayOf(R.string.title_mq_my_tickets, R.string.title_mq_customer_tickets)
-    private val titleArr1 =
+    private val categoryTitles =
         arrayOf(R.string.title_mq_my_ticket, R.string.title_mq_customer_ticket)
     private var adapterSelectedPosition: Int = 0
 
@@ -120,11 +120,11 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
         categoryTicketViewPagerAdapter = categoryTicketViewPagerAdapter ?: CategoryTicketViewPagerAdapter(childFragmentManager)
         binding.ticketViewPager.adapter = categoryTicketViewPagerAdapter
         binding.ticketTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            // Tab positions index titleArr1, which holds the titles sent as the request category;
+            // Tab positions index categoryTitles, which holds the titles sent as the request category;
             // a null tab would throw on the !! below.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val position = tab?.position
-                selectedTabTitle = getString(titleArr1[position!!])
+                selectedTabTitle = getString(categoryTitles[position!!])
                 // Both pages are cleared before fetching, so rows from the other tab are never
                 // shown under this one.
                 categoryTicketViewPagerAdapter?.clearAdapterWhenTabChange()
@@ -198,7 +198,7 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
      */
     private fun fetchMqTickets(customerOrTicketId: String? = null) {
         if (isNull(selectedTabTitle)){
-            selectedTabTitle = getString(titleArr1[0])
+            selectedTabTitle = getString(categoryTitles[0])
         }
         val searchedText = binding.editTextCanNum12.text.toString()
 
@@ -236,7 +236,7 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
         FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         /**
-         * Two fixed fragments, index 0 and 1, in the same order as titleArr and titleArr1; getItem
+         * Two fixed fragments, index 0 and 1, in the same order as tabTitles and categoryTitles; getItem
          * always returns these same instances.
          */
         private val list: MutableList<TicketFragment> = mutableListOf()
@@ -265,17 +265,17 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
         private fun createFragmentList() {
             list.add(
                 0,
-                TicketFragment.getInstance(getString(titleArr1[0]), "", "")
+                TicketFragment.getInstance(getString(categoryTitles[0]), "", "")
             )
 
             list.add(
                 1,
-                TicketFragment.getInstance(getString(titleArr1[1]), "", "")
+                TicketFragment.getInstance(getString(categoryTitles[1]), "", "")
             )
         }
 
         override fun getPageTitle(position: Int): CharSequence {
-            return getString(titleArr[position])
+            return getString(tabTitles[position])
         }
         fun modifyListBasedOnSearch(currentPage: Int, ticketsResponse: Ticket?, refreshContent: Boolean) {
             for (fragment in list) {
