@@ -197,7 +197,7 @@ class TicketFragment : BaseFragmentClass<TicketsContract.Presenter>(), TicketsCo
     /**
      * Same as clearAdapter but shows the empty view; it is shown even when no adapter exists yet.
      */
-    fun clearAdapter1() {
+    fun clearAdapterShowingEmpty() {
         if (isNotNull(ticketAdapter)) {
             showProgressDialog()
             binding.textViewNoTicket.visibility = View.VISIBLE

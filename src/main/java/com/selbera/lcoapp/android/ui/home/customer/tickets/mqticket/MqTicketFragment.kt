@@ -155,7 +155,7 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
                             // customer or a ticket id was expected.
                             searchedText.isEmpty() -> {showErrorMessage()}
                             else ->{
-                                categoryTicketViewPagerAdapter?.clearAdapterWhenTabChange1()
+                                categoryTicketViewPagerAdapter?.clearAdaptersShowingEmpty()
                                 var customerId = ""
                                 var ticketId = ""
                                 when(adapterSelectedPosition){
@@ -299,9 +299,9 @@ class MqTicketFragment : BaseFragmentClass<MqTicketContract.Presenter>(),
                 fragment.adapterSelectedPosition = adapterSelectedPosition
             }
         }
-        fun clearAdapterWhenTabChange1() {
+        fun clearAdaptersShowingEmpty() {
             for (fragment in list){
-                fragment.clearAdapter1()
+                fragment.clearAdapterShowingEmpty()
             }
         }
         fun clearAdapterWhenTabChange() {
