@@ -176,20 +176,20 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
             // Only the checked language is tried. If it has no videos, its button is hidden and
             // nothing is loaded.
             if (binding.radioBtnEnglish.isChecked) {
-                val list1 = downloadList.any {
+                val hasEnglishVideos = downloadList.any {
                     it.category == ENGLISH
                 }
-                if (list1) {
+                if (hasEnglishVideos) {
                     val list = downloadList.filter { it.category == ENGLISH }
                     initPlayerComponent(list)
                 } else {
                     binding.radioBtnEnglish.visibility = View.GONE
                 }
             } else {
-                val list2 = downloadList.any {
+                val hasHindiVideos = downloadList.any {
                     it.category == HINDI
                 }
-                if (list2) {
+                if (hasHindiVideos) {
                     val list = downloadList.filter { it.category == HINDI }
                     initPlayerComponent(list)
                 } else {
@@ -380,11 +380,11 @@ class HelpFragment : BaseFragmentClass<HelpVideoContract.Presenter>(),
             handleLikeButtons(it)
             helpVideoAdapter?.setHighLighted(it.idDownloadableFiles)
         }
-        val t = exoPlayer?.provider()?.media?.t
+        val currentVideo = exoPlayer?.provider()?.media?.t
         // Keeps the list position in line with the playing item, matched by categoryId and not by
         // file id. For example, if the first match is at index 2, the index is 2. With no current
         // media or no match it is 0.
-        val currentPos = t?.let { current ->
+        val currentPos = currentVideo?.let { current ->
             filteredList?.indexOfFirst { it.categoryId == current.categoryId }?.takeIf { it >= 0 }
         } ?: 0
         // Replaces the provider's list, then positions and restarts playback with the same
