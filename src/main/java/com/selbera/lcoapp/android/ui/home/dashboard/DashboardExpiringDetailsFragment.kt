@@ -29,7 +29,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
     private var summaryDetails: SummaryDetails? = null
     private var credit: Credit? = null
     private var revenueDetails: Credit? = null
-    private var credit2: CreditDetails? = null
+    private var creditDetails: CreditDetails? = null
 
     /**
      * Amounts are formatted with the en-IN currency conventions. The symbol this produces is then
@@ -46,7 +46,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
         summaryDetails: SummaryDetails?,
         credit: Credit?,
         revenueDetails: Credit?,
-        credit2: CreditDetails?
+        creditDetails: CreditDetails?
     ): DashboardExpiringDetailsFragment {
         val fragment = DashboardExpiringDetailsFragment()
         val args = Bundle()
@@ -54,7 +54,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
         args.putParcelable(ARG_PAGE_SUBSCRIBER, summaryDetails)
         args.putParcelable(ARG_PAGE_CREDIT, credit)
         args.putParcelable(ARG_PAGE_REVENUE, revenueDetails)
-        args.putParcelable(ARG_PAGE_CREDIT2, credit2)
+        args.putParcelable(ARG_PAGE_CREDIT_DETAILS, creditDetails)
         fragment.arguments = args
         return fragment
     }
@@ -74,7 +74,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
         pageType = arguments?.getInt(ARG_PAGE_TYPE)
         summaryDetails = arguments?.getParcelable(ARG_PAGE_SUBSCRIBER)
         credit = arguments?.getParcelable(ARG_PAGE_CREDIT)
-        credit2 = arguments?.getParcelable(ARG_PAGE_CREDIT2)
+        creditDetails = arguments?.getParcelable(ARG_PAGE_CREDIT_DETAILS)
         revenueDetails = arguments?.getParcelable(ARG_PAGE_REVENUE)
 
         // Only the binding for this page type is inflated. The other two stay null, and their
@@ -128,7 +128,7 @@ class DashboardExpiringDetailsFragment : Fragment() {
         private const val ARG_PAGE_SUBSCRIBER = "DashboardExpiringDetailsFragment.ARG_PAGE_SUBSCRIBER"
         private const val ARG_PAGE_REVENUE = "DashboardExpiringDetailsFragment.ARG_PAGE_REVENUE"
         private const val ARG_PAGE_CREDIT = "DashboardExpiringDetailsFragment.ARG_PAGE_CREDIT"
-        private const val ARG_PAGE_CREDIT2 = "DashboardExpiringDetailsFragment.ARG_PAGE_CREDIT2"
+        private const val ARG_PAGE_CREDIT_DETAILS = "DashboardExpiringDetailsFragment.ARG_PAGE_CREDIT2"
 
         private const val ONE_MONTH = "oneMonth"
         private const val MONTH = "month"
@@ -227,23 +227,23 @@ class DashboardExpiringDetailsFragment : Fragment() {
     private fun setCreditValues() {
         // Without credit details, the whole credit graph is hidden and no listeners are
         // registered.
-        if (credit2.isNull()) {
+        if (creditDetails.isNull()) {
             itemCreditBinding.viewGraphCredit.visibility = View.GONE
         } else {
-            credit2?.let {
+            creditDetails?.let {
                 handleClickEventCredit(it)
             }
             itemCreditBinding.radioGroupCredit.setOnCheckedChangeListener { radioGroup: RadioGroup?, i: Int ->
                 if (i == R.id.textViewTotalCredit) {
                     itemCreditBinding.textViewCreditUtilized.isChecked = false
-                    credit2?.let {
+                    creditDetails?.let {
                         handleClickEventCredit(it)
                     }
                 } else if (i == R.id.textViewCreditUtilized) {
                     itemCreditBinding.textViewTotalCredit.isChecked = false
                     // When no cashback entry is present, the amount defaults to 0.0, so 0 is
                     // displayed rather than an empty field.
-                    val amt = credit2?.totalcashback?.firstOrNull()?.amount ?: 0.0
+                    val amt = creditDetails?.totalcashback?.firstOrNull()?.amount ?: 0.0
                     itemCreditBinding.textViewCreditValue.text = indianFormat.format(
                         amt.toCurrency().toDouble()
                     )
