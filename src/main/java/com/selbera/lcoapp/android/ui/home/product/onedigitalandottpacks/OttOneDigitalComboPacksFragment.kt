@@ -52,10 +52,10 @@ class OttOneDigitalComboPacksFragment :
      * The binding getters use !!, so they throw if read before onCreateView has set their backing
      * fields.
      */
-    private var oneDigitalBindig: FragmentOttOnedigitalPacksBinding? = null
+    private var oneDigitalBinding: FragmentOttOnedigitalPacksBinding? = null
     private var basePackBinding: FragmentBasePackBinding? = null
     private val binding
-        get() = oneDigitalBindig!!
+        get() = oneDigitalBinding!!
 
     private lateinit var checkBinding: CheckoutLayoutBinding
 
@@ -97,7 +97,7 @@ class OttOneDigitalComboPacksFragment :
         savedInstanceState: Bundle?
     ): View {
 
-        oneDigitalBindig = FragmentOttOnedigitalPacksBinding.inflate(layoutInflater)
+        oneDigitalBinding = FragmentOttOnedigitalPacksBinding.inflate(layoutInflater)
         aactBinding = (requireActivity() as MainActivity).binding
         basePackBinding = FragmentBasePackBinding.inflate(layoutInflater)
         return binding.root
