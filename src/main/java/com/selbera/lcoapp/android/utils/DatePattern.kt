@@ -27,8 +27,7 @@ object DatePattern {
         if (date==null)  return -1
 
         val date2: Date = Timestamp(System.currentTimeMillis())
-        val date1 = date
-        val differenceInTime: Long = date1.time - date2.time
+        val differenceInTime: Long = date.time - date2.time
 
         return TimeUnit.DAYS.convert(
             differenceInTime,

@@ -77,7 +77,6 @@ class NotificationHandlerService : FirebaseMessagingService() {
         // one adds a notification instead of replacing the previous one.
         val notificationId = System.currentTimeMillis().toInt()
         val appName = getString(R.string.app_name)
-        val channelId = CHANNEL_ID
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -85,7 +84,7 @@ class NotificationHandlerService : FirebaseMessagingService() {
         // main thread.
         val bitmap = getBitmap(imageUrl)
 
-        val builder = NotificationCompat.Builder(this, channelId)
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notifcation_bell)
             .setContentTitle(title)
             .setContentText(message)
@@ -96,18 +95,18 @@ class NotificationHandlerService : FirebaseMessagingService() {
         }
 
         builder.setAutoCancel(true)
-            .setChannelId(channelId)
+            .setChannelId(CHANNEL_ID)
             .setContentIntent(createPendingIntent())
 
         // From Oreo on, sound and importance come from the channel. Recreating an existing channel
         // leaves the user's settings for it unchanged.
         if (isOreoOrHigher()) {
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = NotificationChannel(channelId, appName, importance)
+            val channel = NotificationChannel(CHANNEL_ID, appName, importance)
             channel.setSound(soundUri, null)
             channel.setShowBadge(true)
             notificationManager.createNotificationChannel(channel)
-            builder.setChannelId(channelId)
+            builder.setChannelId(CHANNEL_ID)
         } else {
             builder.setSound(soundUri)
         }

@@ -10,7 +10,6 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 
@@ -139,8 +138,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
     }
     private fun showCustomDialogBox() {
         val builder = AlertDialog.Builder(this)
-        val inflater: LayoutInflater = layoutInflater
-        val dialogView: View = inflater.inflate(R.layout.dialog_lco_contacts, null)
+        val dialogView: View = layoutInflater.inflate(R.layout.dialog_lco_contacts, null)
         builder.setCancelable(false)
         builder.setView(dialogView)
         val btnOk  = dialogView.findViewById<Button>(R.id.btnOk) as Button

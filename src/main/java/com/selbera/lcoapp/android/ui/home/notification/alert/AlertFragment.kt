@@ -118,12 +118,11 @@ class AlertFragment : BaseFragmentClass<AlertContract.Presenter>(), AlertContrac
             return
         }
         if (file.exists()) {
-            val newFile: File = file
-            val extension = newFile.extension
+            val extension = file.extension
             val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
             // FileProvider throws IllegalArgumentException unless this authority and the downloads
             // folder match the provider's declared paths.
-            val newFileUri: Uri = FileProvider.getUriForFile(requireContext(), "com.selbera.lcoapp.android.provider", newFile)
+            val newFileUri: Uri = FileProvider.getUriForFile(requireContext(), "com.selbera.lcoapp.android.provider", file)
             val myIntent = Intent(Intent.ACTION_VIEW)
             // Without this grant the viewing app cannot read the content URI.
             myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -300,7 +300,6 @@ class OttOneDigitalComboPacksFragment :
                     ""
                 }
 
-            val subscrberId = it?.subscriberId
             it?.userId?.let { s ->
                 presenter().activateCustomer(s, it.emailId!!, it.mobileNo!!, it.aadharNo!!, it.address!!, it.pinCode!!, it.cName!!, sunscriberID)
             }
