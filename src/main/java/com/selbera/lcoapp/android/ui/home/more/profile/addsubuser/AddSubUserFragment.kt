@@ -52,8 +52,8 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
             navController.popBackStack()
         }
         // Permissions
-        val p = resources.getStringArray(R.array.permissions).toMutableList()
-        for (permission in p) {
+        val permissionTitles = resources.getStringArray(R.array.permissions).toMutableList()
+        for (permission in permissionTitles) {
             val subUserPermissions = SubUserPermissions()
             subUserPermissions.title = permission
             subUserPermissions.checked = false
@@ -64,16 +64,16 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
         subUserPermissionDialog = SubUserPermissionDialog(ArrayList())
         binding.textViewPermissions.setOnClickListener {
             // Titles are matched case-insensitively against the last saved selection, so the
-            // dialog reopens with those items ticked. Indices in p line up with permissions
+            // dialog reopens with those items ticked. Indices in permissionTitles line up with permissions
             // because both come from the same array.
             if (checkedList.isNotEmpty()) {
                 for (index in checkedList.indices) {
-                    for (permIndex in p.indices) {
-                        val subUserPermissionsNew1 = SubUserPermissions()
-                        if (p[permIndex].equals(checkedList[index], ignoreCase = true)) {
-                            subUserPermissionsNew1.title = p[permIndex]
-                            subUserPermissionsNew1.checked = true
-                            permissions[permIndex] = subUserPermissionsNew1
+                    for (permIndex in permissionTitles.indices) {
+                        val checkedPermission = SubUserPermissions()
+                        if (permissionTitles[permIndex].equals(checkedList[index], ignoreCase = true)) {
+                            checkedPermission.title = permissionTitles[permIndex]
+                            checkedPermission.checked = true
+                            permissions[permIndex] = checkedPermission
                         }
                     }
                 }
@@ -135,9 +135,9 @@ class AddSubUserFragment : BaseFragmentClass<AddSubUserContract.Presenter>(), Ad
         val ids = subUserLastId?.data?.firstOrNull()?.subUserFrCode?.split(".")
         if (ids != null && ids.size > 1) {
             val firstId = ids[0]
-            val s = ids[1]
-            val intS = s.toInt()
-            val last = intS + 1
+            val lastSuffix = ids[1]
+            val lastNumber = lastSuffix.toInt()
+            val last = lastNumber + 1
 
             // The next code is one past the last suffix, padded to two digits below 10. "X.07"
             // gives "X.08", and "X.09" gives "X.10".
