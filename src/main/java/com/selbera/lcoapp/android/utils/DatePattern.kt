@@ -26,8 +26,8 @@ object DatePattern {
     fun diffDate(date: Date?): Long {
         if (date==null)  return -1
 
-        val date2: Date = Timestamp(System.currentTimeMillis())
-        val differenceInTime: Long = date.time - date2.time
+        val now: Date = Timestamp(System.currentTimeMillis())
+        val differenceInTime: Long = date.time - now.time
 
         return TimeUnit.DAYS.convert(
             differenceInTime,

@@ -146,8 +146,8 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
-        val b: AlertDialog = builder.create()
-        b.show()
+        val dialog: AlertDialog = builder.create()
+        dialog.show()
     }
     private fun checkOtp(
         mobileNo: String,

@@ -289,7 +289,7 @@ class OttOneDigitalComboPacksFragment :
     internal fun callBBActionCustomer(it: SubscriberPacks?) {
 
         try {
-            val sunscriberID =
+            val customerId =
                 if (binding.editTextSearchView.text.toString().startsWith("CAN", true)) {
                     binding.editTextSearchView.text.toString().substring(3)
                 } else if (binding.editTextSearchView.text.toString().contains("STB", true) || binding.editTextSearchView.text.toString()
@@ -300,8 +300,8 @@ class OttOneDigitalComboPacksFragment :
                     ""
                 }
 
-            it?.userId?.let { s ->
-                presenter().activateCustomer(s, it.emailId!!, it.mobileNo!!, it.aadharNo!!, it.address!!, it.pinCode!!, it.cName!!, sunscriberID)
+            it?.userId?.let { userId ->
+                presenter().activateCustomer(userId, it.emailId!!, it.mobileNo!!, it.aadharNo!!, it.address!!, it.pinCode!!, it.cName!!, customerId)
             }
 
 
