@@ -230,7 +230,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     ModifyFragment.getInstance(
                         "DISCONNECT",
                         2,
-                        3
+                        ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )
@@ -240,7 +240,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     ModifyFragment.getInstance(
                         "RECONNECT",
                         2,
-                        3
+                        ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
 
@@ -251,7 +251,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     ModifyFragment.getInstance(
                         "CANCEL",
                         2,
-                        3
+                        ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )
@@ -261,7 +261,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     ModifyFragment.getInstance(
                         "CHANGE_BASE_PACK",
                         1 ,
-                        4
+                        ModifyFragment.TYPE_BASE_VALIDITY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )
@@ -269,14 +269,14 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                 Pair(
                     R.string.change_validity_pack,
                     ModifyFragment.getInstance(
-                        "CHANGE_VALIDITY_PACK", 2, 4
+                        "CHANGE_VALIDITY_PACK", 2, ModifyFragment.TYPE_BASE_VALIDITY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )
             list.add(
                 Pair(
                     R.string.disconnectForRefund,
-                    ModifyFragment.getInstance("DISCONNECT_FOR_REFUND", 2, 3)
+                    ModifyFragment.getInstance("DISCONNECT_FOR_REFUND", 2, ModifyFragment.TYPE_MODIFY)
                         .apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )

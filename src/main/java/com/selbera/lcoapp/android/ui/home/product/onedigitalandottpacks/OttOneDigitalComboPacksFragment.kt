@@ -31,6 +31,7 @@ import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.cart.CartSummaryActivity
 import com.selbera.lcoapp.android.ui.home.observer.CartViewModel
 import com.selbera.lcoapp.android.ui.home.product.modifypacks.adapter.ModifyPackAdapter
+import com.selbera.lcoapp.android.ui.home.product.modifypacks.packs.ModifyFragment
 import com.selbera.lcoapp.android.ui.home.product.onedigitalandottpacks.mvp.OttOneDigitalContract
 import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.SingleOneDigitalDialog
 import com.selbera.lcoapp.android.ui.home.product.packdetails.PackDetailActivity
@@ -146,7 +147,7 @@ class OttOneDigitalComboPacksFragment :
             }
 
 //          Single One Digital  Pack
-            packAdapter = ModifyPackAdapter(pageType = BASE, viewItemType = 6, packList = mutableListOf(), choiceMode = 1)
+            packAdapter = ModifyPackAdapter(pageType = BASE, viewItemType = ModifyFragment.Ott_One_Digital_Combo, packList = mutableListOf(), choiceMode = 1)
             packAdapter?.setOnItemClickListener {
                 PackDetailActivity.open(requireContext(), it)
             }

@@ -32,6 +32,7 @@ import com.selbera.lcoapp.android.ui.home.cart.CartSummaryActivity
 import com.selbera.lcoapp.android.ui.home.observer.CartViewModel
 import com.selbera.lcoapp.android.ui.home.product.addpacks.BasePackAlertDialog
 import com.selbera.lcoapp.android.ui.home.product.modifypacks.adapter.ModifyPackAdapter
+import com.selbera.lcoapp.android.ui.home.product.modifypacks.packs.ModifyFragment
 import com.selbera.lcoapp.android.ui.home.product.onedigitalpacks.mvp.SingleOneDigitalContract
 import com.selbera.lcoapp.android.ui.home.product.packdetails.PackDetailActivity
 import com.selbera.lcoapp.android.utils.clearCache
@@ -119,7 +120,7 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
         packAdapter =
             ModifyPackAdapter(
                 pageType = BASE,
-                viewItemType = 5,
+                viewItemType = ModifyFragment.Type_SINGLE_ONE_DIGITAL_ACTIVATION,
                 packList = mutableListOf<Packs>(),
                 choiceMode = 1
             )

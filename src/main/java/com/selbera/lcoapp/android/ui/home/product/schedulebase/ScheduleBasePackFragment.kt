@@ -26,6 +26,7 @@ import com.selbera.lcoapp.android.model.Succes
 import com.selbera.lcoapp.android.model.Success
 import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.product.modifypacks.adapter.ModifyPackAdapter
+import com.selbera.lcoapp.android.ui.home.product.modifypacks.packs.ModifyFragment
 import com.selbera.lcoapp.android.ui.home.product.packdetails.PackDetailActivity
 import com.selbera.lcoapp.android.ui.home.product.renewpack.AutoRenewPackStatusActivity
 import com.selbera.lcoapp.android.ui.home.product.renewpack.dialog.ValidityConfirmationDialog
@@ -80,7 +81,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
             }
         }
         binding.constrainCheckout.visibility = View.GONE
-        packAdapter = ModifyPackAdapter(BASE, 4, ArrayList(), 1).apply {
+        packAdapter = ModifyPackAdapter(BASE, ModifyFragment.TYPE_BASE_VALIDITY, ArrayList(), 1).apply {
             setOnItemClickListener { pack ->
                 PackDetailActivity.open(requireContext(), pack)
             }

@@ -16,6 +16,7 @@ import com.selbera.lcoapp.android.databinding.ItemModifyPacksBinding
 import com.selbera.lcoapp.android.databinding.ItemSingleOnedigitalActivationPacksBinding
 import com.selbera.lcoapp.android.model.Packs
 import com.selbera.lcoapp.android.model.SubscriberPacks
+import com.selbera.lcoapp.android.ui.home.product.modifypacks.packs.ModifyFragment
 import com.selbera.lcoapp.android.utils.toCurrency
 import com.melvebex.core.extensions.format
 import com.melvebex.core.extensions.isNotNull
@@ -51,16 +52,16 @@ class ModifyPackAdapter(private val pageType : String?,private var viewItemType 
             // in one adapter uses the same holder. 3 gives the modify row, 5 and 6 share one
             // layout but differ in click handling, and any other value gives the base-pack row.
             return when (viewItemType) {
-                3 ->{
+                ModifyFragment.TYPE_MODIFY ->{
                     val binding = ItemModifyPacksBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                     ModifyHolder(binding)
 
                 }
-                5 ->{
+                ModifyFragment.Type_SINGLE_ONE_DIGITAL_ACTIVATION ->{
                     val binding = ItemSingleOnedigitalActivationPacksBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                     SingleOneDigitalBasePackModel(binding)
                 }
-                6 ->{
+                ModifyFragment.Ott_One_Digital_Combo ->{
                     val binding = ItemSingleOnedigitalActivationPacksBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                     OttOneDigitalComboPackModel(binding)
                 }

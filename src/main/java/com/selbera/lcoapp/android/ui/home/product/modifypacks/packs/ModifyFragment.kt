@@ -76,7 +76,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
     private val CHANGE_TYPE_VALIDITY_PARAM = "TPCHANGE"
     val MODIFY = "MODIFY"
     private var subscriberId = ""
-    private var viewItemType = 3
+    private var viewItemType = TYPE_MODIFY
     private var validityConfirmationDialog: ValidityConfirmationDialog? = null
     private lateinit var cartViewModel: CartViewModel
     override fun onCreateView(
@@ -105,7 +105,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
         choiceMode = arguments?.getInt(ARG_CHOICE_MODE)
         // getInt returns 0 for a missing key, so the fallback of 3 applies only when there are no
         // arguments at all.
-        viewItemType = arguments?.getInt(ARG_VIEW_TYPE) ?: 3
+        viewItemType = arguments?.getInt(ARG_VIEW_TYPE) ?: TYPE_MODIFY
         visibilityOnLoad()
         checkBinding.checkoutLayout.visibility = View.GONE
         modifyPackAdapter =
@@ -267,7 +267,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
 
     private fun checkOutAction(packs: List<Packs>?) {
         packs?.let { selectedPacksList ->
-            if (selectedPacksList.isNotEmpty() && viewItemType != 4) {
+            if (selectedPacksList.isNotEmpty() && viewItemType != TYPE_BASE_VALIDITY) {
                 confirmDialog?.apply {
                     // The lazy dialog is one reused instance. It is dismissed before its listener
                     // is replaced and it is shown again.
@@ -296,7 +296,7 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
                     show()
                 }
 
-            } else if (viewItemType != 3 && subscriberId.isNotEmpty() && selectedPacksList.isNotEmpty()) {
+            } else if (viewItemType != TYPE_MODIFY && subscriberId.isNotEmpty() && selectedPacksList.isNotEmpty()) {
 
                 val args = Bundle().apply {
                     putSerializable("validityList", selectedPacksList as Serializable)
@@ -336,12 +336,12 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
 
     private fun visibilityOnLoad() {
         binding.checkSelectAll.visibility = View.GONE
-        if (viewItemType == 3) {
+        if (viewItemType == TYPE_MODIFY) {
             binding.texViewCustomerName.visibility = View.VISIBLE
             // The raw page type is a placeholder label. updateCheckoutUi replaces it once packs
             // are selected.
             checkBinding.buttonCheckOut.text = pageType
-        } else if (viewItemType == 4) {
+        } else if (viewItemType == TYPE_BASE_VALIDITY) {
             binding.texViewCustomerName.visibility = View.GONE
             checkBinding.buttonCheckOut.text = pageType
         }
