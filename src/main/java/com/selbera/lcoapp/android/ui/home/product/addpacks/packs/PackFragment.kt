@@ -148,32 +148,32 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         val itemType: Int
         when (pageType) {
             BASE_PACK -> {
-                itemType = 6
+                itemType = PacksAdapter.TYPE_BASE_PACK
                 binding.checkSelectAll.visibility = View.GONE
                 binding.texViewCustomerName.visibility = View.GONE
             }
 
             A_LA_CARTE -> {
-                itemType = 4
+                itemType = PacksAdapter.TYPE_A_LA_CARTE
                 binding.checkSelectAll.visibility = View.VISIBLE
                 binding.texViewCustomerName.visibility = View.VISIBLE
             }
 
             OTT_PACKS -> {
-                itemType = 8
+                itemType = PacksAdapter.TYPE_OTT
                 binding.checkSelectAll.visibility = View.VISIBLE
                 binding.texViewCustomerName.visibility = View.VISIBLE
             }
 
             INDIGITAL_PACK -> {
-                itemType = 3
+                itemType = PacksAdapter.TYPE_PACKAGE
                 binding.checkSelectAll.visibility = View.VISIBLE
                 binding.texViewCustomerName.visibility = View.GONE
             }
 
             else -> {
                 // PACKAGE, BROADCASTER and any other page type use item type 7.
-                itemType = 7
+                itemType = PacksAdapter.TYPE_BROADCAST
                 binding.checkSelectAll.visibility = View.VISIBLE
                 binding.texViewCustomerName.visibility = View.VISIBLE
             }
