@@ -12,6 +12,7 @@ import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.databinding.ItemRenewPackBinding
 import com.selbera.lcoapp.android.model.Packs
 import com.selbera.lcoapp.android.ui.home.product.dialog.ComboPackRenewalDialog
+import com.selbera.lcoapp.android.ui.home.product.renewpack.pack.RenewFragment
 import com.selbera.lcoapp.android.utils.DatePattern
 import com.selbera.lcoapp.android.utils.toCurrency
 import com.melvebex.core.extensions.isNotNull
@@ -159,11 +160,11 @@ class RenewPackAdapter(
                                     root.context.getString(R.string.expired)
                             }
                         }
-                        // 6 is the auto-renew list and 5 the lock list. Any other value skips
+                        // 6 is the auto-renew list and 5 the renew list. Any other value skips
                         // per-type setup, so enableSelection stays true and every row is
                         // selectable.
                         when (packType) {
-                            6 -> { // Auto-Renew Packs
+                            RenewFragment.TYPE_AUTO_RENEW -> { // Auto-Renew Packs
                                 textViewAutoRenewValidity.visibility = View.VISIBLE
                                 textViewAutoRenewValidityValue.visibility = View.VISIBLE
                                 if (packs.renewTill.isNotNull()) {
@@ -235,7 +236,7 @@ class RenewPackAdapter(
                                     textViewTariffPeriodValue.isClickable = false
                                 }
                             }
-                            5 -> {// Lock Packs
+                            RenewFragment.TYPE_RENEW -> {// Renew Packs
                                 // A null planCode counts as not visible, so the info icon is
                                 // hidden and selectability falls to the validity rule below.
                                 imageInfo.visibility = if (packs.planCode?.let {
@@ -253,7 +254,7 @@ class RenewPackAdapter(
                                         }
                                     }
                                 } else {
-                                    // A lock pack without the combo flag is selectable when it
+                                    // A renew pack without the combo flag is selectable when it
                                     // expires within 15 days. Already expired packs have a
                                     // negative diff, so they qualify too.
                                     enableSelection = DatePattern.calculateDateDiff(packs.validity) <= 15
@@ -290,7 +291,7 @@ class RenewPackAdapter(
                     itemView.run {
 
                         when (packType) {
-                            6 -> { // Auto Renew packs
+                            RenewFragment.TYPE_AUTO_RENEW -> { // Auto Renew packs
                                 // tariffPeriodTypeName holds a string resource id. When it is the
                                 // notAvailable id, the raw tariffPeriodType code is shown instead.
                                 view.textViewTariffPeriodValue.text =
