@@ -28,6 +28,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
 import com.selbera.lcoapp.android.ImclLcoApp
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.exception.ValidationException
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
@@ -661,7 +662,7 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
         private fun createFragmentList() {
             createFragmentListForBaseAndNxt()
 
-            list.add(PackFragment.getInstance("BROADCASTER", 2).apply {
+            list.add(PackFragment.getInstance("BROADCASTER", CheckableAdapter.MODE_MULTIPLE).apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     addOrRemoveFromCart(plan, isRemove)
                 }
@@ -670,7 +671,7 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
                     addOrRemoveFromCart(selectAll, items, "BROADCASTER")
                 }
             })
-            list.add(PackFragment.getInstance("CHANNEL", 2).apply {
+            list.add(PackFragment.getInstance("CHANNEL", CheckableAdapter.MODE_MULTIPLE).apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     addOrRemoveFromCart(plan, isRemove)
                 }
@@ -680,7 +681,7 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
                 }
             })
 
-            list.add(PackFragment.getInstance("OTT", 2).apply {
+            list.add(PackFragment.getInstance("OTT", CheckableAdapter.MODE_MULTIPLE).apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     addOrRemoveFromCart(plan, isRemove)
                 }
@@ -695,7 +696,7 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
         override fun getPageTitle(position: Int): CharSequence = getString(titleArr[position])
 
         private fun createFragmentListForBaseAndNxt() {
-            list.add(PackFragment.getInstance("BASE", 1).apply {
+            list.add(PackFragment.getInstance("BASE", CheckableAdapter.MODE_SINGLE).apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     addOrRemoveFromCart(plan, isRemove)
                 }
@@ -704,7 +705,7 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
                     addOrRemoveFromCart(selectAll, items, "BASE")
                 }
             })
-            list.add(PackFragment.getInstance("INDIGITAL", 2).apply {
+            list.add(PackFragment.getInstance("INDIGITAL", CheckableAdapter.MODE_MULTIPLE).apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     addOrRemoveFromCart(plan, isRemove)
                 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.databinding.FragmentPackModifyBinding
@@ -229,7 +230,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     R.string.disconnect,
                     ModifyFragment.getInstance(
                         "DISCONNECT",
-                        2,
+                        CheckableAdapter.MODE_MULTIPLE,
                         ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
@@ -239,7 +240,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     R.string.reconnect,
                     ModifyFragment.getInstance(
                         "RECONNECT",
-                        2,
+                        CheckableAdapter.MODE_MULTIPLE,
                         ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
@@ -250,7 +251,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     R.string.cancelForRenew,
                     ModifyFragment.getInstance(
                         "CANCEL",
-                        2,
+                        CheckableAdapter.MODE_MULTIPLE,
                         ModifyFragment.TYPE_MODIFY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
@@ -260,7 +261,7 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                     R.string.change_base_pack,
                     ModifyFragment.getInstance(
                         "CHANGE_BASE_PACK",
-                        1 ,
+                        CheckableAdapter.MODE_SINGLE ,
                         ModifyFragment.TYPE_BASE_VALIDITY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
@@ -269,14 +270,14 @@ class ModifyPacksFragment : BaseFragmentClass<ModifyPackContract.Presenter>(),
                 Pair(
                     R.string.change_validity_pack,
                     ModifyFragment.getInstance(
-                        "CHANGE_VALIDITY_PACK", 2, ModifyFragment.TYPE_BASE_VALIDITY
+                        "CHANGE_VALIDITY_PACK", CheckableAdapter.MODE_MULTIPLE, ModifyFragment.TYPE_BASE_VALIDITY
                     ).apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )
             list.add(
                 Pair(
                     R.string.disconnectForRefund,
-                    ModifyFragment.getInstance("DISCONNECT_FOR_REFUND", 2, ModifyFragment.TYPE_MODIFY)
+                    ModifyFragment.getInstance("DISCONNECT_FOR_REFUND", CheckableAdapter.MODE_MULTIPLE, ModifyFragment.TYPE_MODIFY)
                         .apply { setOnViewScrollChangeListener { showHideSearchView(it) } }
                 )
             )

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.selbera.lcoapp.android.ImclLcoApp
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.Checked
 import com.selbera.lcoapp.android.base.exception.ValidationException
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
@@ -147,7 +148,7 @@ class OttOneDigitalComboPacksFragment :
             }
 
 //          Single One Digital  Pack
-            packAdapter = ModifyPackAdapter(pageType = BASE, viewItemType = ModifyFragment.Ott_One_Digital_Combo, packList = mutableListOf(), choiceMode = 1)
+            packAdapter = ModifyPackAdapter(pageType = BASE, viewItemType = ModifyFragment.Ott_One_Digital_Combo, packList = mutableListOf(), choiceMode = CheckableAdapter.MODE_SINGLE)
             packAdapter?.setOnItemClickListener {
                 PackDetailActivity.open(requireContext(), it)
             }

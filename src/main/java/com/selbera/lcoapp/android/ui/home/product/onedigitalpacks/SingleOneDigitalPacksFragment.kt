@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selbera.lcoapp.android.ImclLcoApp
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.Checked
 import com.selbera.lcoapp.android.base.exception.ValidationException
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
@@ -122,7 +123,7 @@ class SingleOneDigitalPacksFragment : BaseFragmentClass<SingleOneDigitalContract
                 pageType = BASE,
                 viewItemType = ModifyFragment.Type_SINGLE_ONE_DIGITAL_ACTIVATION,
                 packList = mutableListOf<Packs>(),
-                choiceMode = 1
+                choiceMode = CheckableAdapter.MODE_SINGLE
             )
         packAdapter?.setOnItemClickListener {
             PackDetailActivity.open(requireContext(), it)

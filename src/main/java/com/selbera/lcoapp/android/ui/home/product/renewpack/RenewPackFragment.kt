@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.databinding.FragmentRenewPackBinding
@@ -213,7 +214,7 @@ class RenewPackFragment :
             list.add(
                 RenewFragment.getInstance(
                     "RENEW",
-                    2
+                    CheckableAdapter.MODE_MULTIPLE
                 )
                     .apply {
                         setOnViewScrollChangeListener(
@@ -223,7 +224,7 @@ class RenewPackFragment :
             list.add(
                 RenewFragment.getInstance(
                     "AUTORENEW",
-                    2
+                    CheckableAdapter.MODE_MULTIPLE
                 )
                     .apply {
                         setOnViewScrollChangeListener(

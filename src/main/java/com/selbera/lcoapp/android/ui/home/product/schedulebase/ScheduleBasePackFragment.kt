@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.Checked
 import com.selbera.lcoapp.android.base.exception.ValidationException
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
@@ -81,7 +82,7 @@ class ScheduleBasePackFragment : BaseFragmentClass<ScheduleBasePackContract.Pres
             }
         }
         binding.constrainCheckout.visibility = View.GONE
-        packAdapter = ModifyPackAdapter(BASE, ModifyFragment.TYPE_BASE_VALIDITY, ArrayList(), 1).apply {
+        packAdapter = ModifyPackAdapter(BASE, ModifyFragment.TYPE_BASE_VALIDITY, ArrayList(), CheckableAdapter.MODE_SINGLE).apply {
             setOnItemClickListener { pack ->
                 PackDetailActivity.open(requireContext(), pack)
             }

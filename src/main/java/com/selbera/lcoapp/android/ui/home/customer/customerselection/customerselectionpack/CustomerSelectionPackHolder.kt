@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.navigation.fragment.findNavController
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.databinding.CheckoutExpiryBinding
 import com.selbera.lcoapp.android.databinding.CheckoutLayoutBinding
@@ -219,7 +220,7 @@ class CustomerSelectionPackHolder : Fragment() {
         }
 
         private fun createFragmentList() {
-            list.add(CustomerSelectionPackFragment.getInstance("BASE", 1, language ?: "", region
+            list.add(CustomerSelectionPackFragment.getInstance("BASE", CheckableAdapter.MODE_SINGLE, language ?: "", region
                 ?: "").apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
@@ -236,7 +237,7 @@ class CustomerSelectionPackHolder : Fragment() {
             // This page is optional, so getCount() is 4 with it and 3 without; every later page
             // shifts down by one when it is absent.
             if (displayImclBouquet) {
-                list.add(CustomerSelectionPackFragment.getInstance("INDIGITAL_BOUQUET", 1, language
+                list.add(CustomerSelectionPackFragment.getInstance("INDIGITAL_BOUQUET", CheckableAdapter.MODE_SINGLE, language
                     ?: "", region ?: "").apply {
                     setOnPlanSelectedChangeListener { plan, isRemove ->
                         this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
@@ -246,7 +247,7 @@ class CustomerSelectionPackHolder : Fragment() {
                     }
                 })
             }
-            list.add(CustomerSelectionPackFragment.getInstance(BROAD_PACK, 2, language
+            list.add(CustomerSelectionPackFragment.getInstance(BROAD_PACK, CheckableAdapter.MODE_MULTIPLE, language
                 ?: "", region ?: "").apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)
@@ -255,7 +256,7 @@ class CustomerSelectionPackHolder : Fragment() {
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(checked, selectedList, BROAD_PACK)
                 }
             })
-            list.add(CustomerSelectionPackFragment.getInstance(AL_ACARTE, 2, language
+            list.add(CustomerSelectionPackFragment.getInstance(AL_ACARTE, CheckableAdapter.MODE_MULTIPLE, language
                 ?: "", region ?: "").apply {
                 setOnPlanSelectedChangeListener { plan, isRemove ->
                     this@CustomerSelectionPackHolder.addOrRemoveFromCart(plan, isRemove)

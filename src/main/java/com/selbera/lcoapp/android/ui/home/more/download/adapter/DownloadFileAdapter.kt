@@ -10,7 +10,7 @@ import com.selbera.lcoapp.android.databinding.ItemDownloadFilesBinding
 import com.selbera.lcoapp.android.model.Download
 
 class DownloadFileAdapter(private val downloadList: List<Download>) :
-    CheckableAdapter<Download, RecyclerView.ViewHolder>(downloadList.toMutableList(), 1) {
+    CheckableAdapter<Download, RecyclerView.ViewHolder>(downloadList.toMutableList(), CheckableAdapter.MODE_SINGLE) {
 
     private var clickListener: ((item: Download) -> Unit)? = null
 

@@ -12,7 +12,7 @@ import com.selbera.lcoapp.android.model.RadioButtonList
  * count.
  */
 class EcrfRadioButtonsAdapter(list: List<RadioButtonList>) :
-    CheckableAdapter<RadioButtonList, RecyclerView.ViewHolder>(list.toMutableList(), 1) {
+    CheckableAdapter<RadioButtonList, RecyclerView.ViewHolder>(list.toMutableList(), CheckableAdapter.MODE_SINGLE) {
 
     /**
      * Title of the last clicked button, returned by getTag(). It stays null until the user clicks

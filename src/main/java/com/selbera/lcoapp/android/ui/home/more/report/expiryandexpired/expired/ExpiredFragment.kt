@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.Checked
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.ActivityMainBinding
@@ -107,7 +108,7 @@ class ExpiredFragment(
         binding.textViewNoReport.visibility = View.VISIBLE
         // The adapter gets dayTypeListener only here, so setDayTypeListener must be called before
         // init for the adapter to see it.
-        expiredReportReportAdapter = ExpiredReportAdapter(mutableListOf(), 2,dayType,dayTypeListener)
+        expiredReportReportAdapter = ExpiredReportAdapter(mutableListOf(), CheckableAdapter.MODE_MULTIPLE,dayType,dayTypeListener)
         binding.recyclerViewExpiredReport.adapter = expiredReportReportAdapter
         expiredReportReportAdapter?.setUpLoadMore(binding.recyclerViewExpiredReport)
         // Later pages reuse the current search text and filter states, so they match the query

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.base.CheckableAdapter
 import com.selbera.lcoapp.android.base.Checked
 import com.selbera.lcoapp.android.base.widget.BaseFragmentClass
 import com.selbera.lcoapp.android.databinding.CheckoutLayoutBinding
@@ -72,7 +73,7 @@ class ExpiryFragment :
         // init() for the adapter to see it.
         expiredReportReportAdapter = ExpiredReportAdapter(
             ArrayList(),
-            2,
+            CheckableAdapter.MODE_MULTIPLE,
             dayType,
             dayTypeListener
         )
