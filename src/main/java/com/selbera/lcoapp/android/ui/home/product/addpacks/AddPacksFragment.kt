@@ -309,10 +309,10 @@ class AddPacksFragment : BaseFragmentClass<AddPackContract.Presenter>(), AddPack
     private fun isBaseActive(tabPosition: Int, isSearch: Boolean) {
         // The tab index maps to a page type. Index 4 and anything out of range map to "OTT".
         val pageType = when (tabPosition) {
-            0 -> "BASE"
-            1 -> "INDIGITAL"
-            2 -> "BROADCASTER"
-            3 -> "CHANNEL"
+            BASE_PACK_TAB_POS -> "BASE"
+            INDIGITAL_PACK_TAB_POS -> "INDIGITAL"
+            BROADCASTER_PACK_TAB_POS -> "BROADCASTER"
+            A_LA_CARTE_TAB_POS -> "CHANNEL"
             else -> "OTT"
         }
 

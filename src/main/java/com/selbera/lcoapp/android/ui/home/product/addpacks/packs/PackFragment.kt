@@ -18,6 +18,7 @@ import com.selbera.lcoapp.android.model.Packs
 import com.selbera.lcoapp.android.model.SubscriberPacks
 import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.observer.CartViewModel
+import com.selbera.lcoapp.android.ui.home.product.addpacks.AddPacksFragment
 import com.selbera.lcoapp.android.ui.home.product.addpacks.adapter.PacksAdapter
 import com.selbera.lcoapp.android.ui.home.product.addpacks.packs.mvp.PackContract
 import com.selbera.lcoapp.android.ui.home.product.dialog.ott.OttPackUpdateMobileNumberDialogFragment
@@ -366,12 +367,12 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
                 } == true
             // isBasePackError makes the toast appear once. It is reset only by customer() when not
             // resumed, or by setMonsoonTag when the tag is absent.
-            if (pageType == BASE_PACK && basePackActive && tabPosition == 0 && !isBasePackError && isBasePackPageVisible && showBasePack) {
+            if (pageType == BASE_PACK && basePackActive && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS && !isBasePackError && isBasePackPageVisible && showBasePack) {
                 context.toast(getString(R.string.basePackActiveMsg))
                 isBasePackError = true
             }
         }
-        if (pageType == BASE_PACK && tabPosition == 0) {
+        if (pageType == BASE_PACK && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS) {
             val cartList = cartViewModel?.getCartItems()?.value
             if (!cartList.isNullOrEmpty()) {
                 bindCartAdapter(cartList)
@@ -403,7 +404,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
             manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
         } else if (apiError.code == 1000 && page == 0) {
             isBasePackError = true
-            if (isBasePackPageVisible && pageType == BASE_PACK && tabPosition == 0) {
+            if (isBasePackPageVisible && pageType == BASE_PACK && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS) {
                 context.toast(apiError.reason)
             }
         } else if (binding.textEmptyView.visibility != View.GONE || page != 1) {
@@ -455,7 +456,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
                     !promoPlan && packList?.any { pack ->
                         (pack.contractStatus == "A" || pack.contractStatus == CONTRACT_STATUS_EXPIRED) && pack.planType == BASE_PACK
                     } == true
-                if (pageType == BASE_PACK && basePackActive && tabPosition == 0) {
+                if (pageType == BASE_PACK && basePackActive && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS) {
                     context.toast(getString(R.string.basePackActiveMsg))
                 }
             }
@@ -520,7 +521,7 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         this.isCustomerSuccess = isCustomerSuccess
         // Base pack on the first tab: the subscriber is cleared first, and the monsoon tag lookup
         // then decides which plan list loads.
-        if (pageType == BASE_PACK && isCustomerSuccess && tabPosition == 0) {
+        if (pageType == BASE_PACK && isCustomerSuccess && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS) {
             subscriberActivePacks(null, false)
             customerNumber?.let { presenter().getMonsoonTag(it) }
         } else {
