@@ -168,7 +168,7 @@ class OtpVerifyActivity : BaseActivity<OtpVerifyContract.Presenter>(),OtpVerifyC
     }
     private fun setTimerForResend() {
         // The resend button, disabled in init, is enabled again 30 s after the screen opens.
-        timerForResend = object : CountDownTimer(30000, 1000) {
+        timerForResend = object : CountDownTimer(30000, INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Only the finish event is needed
             }
