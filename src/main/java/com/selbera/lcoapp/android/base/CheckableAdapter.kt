@@ -5,13 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melvebex.core.extensions.isNotNull
+import com.melvebex.widget.PagedRecyclerViewAdapter
 import com.melvebex.widget.PagedRecyclerViewAdapter2
 
 /**
  * Tracks selected items in a set alongside the paged list. choiceMode must be MODE_SINGLE or
  * MODE_MULTIPLE, or setSelectedItem does nothing.
  */
-abstract class CheckableAdapter<T, VH: RecyclerView.ViewHolder>(list:List<T>, private val choiceMode: Int, private val pageLimit: Int=5) : PagedRecyclerViewAdapter2<T, VH>(pageLimit = pageLimit, list = list.toMutableList()) {
+abstract class CheckableAdapter<T, VH: RecyclerView.ViewHolder>(list:List<T>, private val choiceMode: Int, private val pageLimit: Int=PagedRecyclerViewAdapter.DEFAULT_PAGE_SIZE) : PagedRecyclerViewAdapter2<T, VH>(pageLimit = pageLimit, list = list.toMutableList()) {
 
     companion object {
         const val MODE_SINGLE = 1

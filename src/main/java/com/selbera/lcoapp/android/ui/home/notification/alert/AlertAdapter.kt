@@ -20,7 +20,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class AlertAdapter(private val pageType: String?, list: List<AlertData?>?) :
     PagedRecyclerViewAdapter<AlertData?, AlertAdapter.TicketHolder>(
-        pageSize = 5,
+        pageSize = PagedRecyclerViewAdapter.DEFAULT_PAGE_SIZE,
         data = list?.toMutableList()
     ) {
     private var alertDownloadClickListener:((AlertData) -> Unit)? = null

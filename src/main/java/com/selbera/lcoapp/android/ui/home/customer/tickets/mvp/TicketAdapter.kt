@@ -16,7 +16,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class TicketAdapter(listOfTicket: MutableList<TicketData>?) :
     PagedRecyclerViewAdapter<TicketData, TicketAdapter.TicketHolder>(
-        pageSize = 5,
+        pageSize = PagedRecyclerViewAdapter.DEFAULT_PAGE_SIZE,
         data = listOfTicket?.toMutableList()
     ) {
 

@@ -15,7 +15,7 @@ import com.melvebex.widget.PagedRecyclerViewAdapter
  */
 class PayForBoxAdapter(payForBoxData: List<PayForBoxData>) :
     PagedRecyclerViewAdapter<PayForBoxData, PayForBoxAdapter.ViewHolder>(
-        pageSize = 5,
+        pageSize = PagedRecyclerViewAdapter.DEFAULT_PAGE_SIZE,
         data = payForBoxData.toMutableList()
     ) {
 

@@ -19,7 +19,7 @@ class ValidityConfirmAdapter(
     var context: Context,
     selectedValidityList: List<Packs>,
     val type: String
-) : PagedRecyclerViewAdapter<Packs, ValidityConfirmAdapter.ConfirmValidityViewHolder>(pageSize = 5,data = selectedValidityList) {
+) : PagedRecyclerViewAdapter<Packs, ValidityConfirmAdapter.ConfirmValidityViewHolder>(pageSize = PagedRecyclerViewAdapter.DEFAULT_PAGE_SIZE,data = selectedValidityList) {
 
 
     override fun bindViewHolder(position: Int, holder: ConfirmValidityViewHolder) {
