@@ -3520,7 +3520,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectPresenter(instance, DoubleCheck.lazy(providesActivationReportPresenterProvider));
             // The cast is needed because the shared provider is not declared as PreferenceManager
             // at this point.
-            ActivationReportFragment_MembersInjector.injectPreferenceManager(instance, (PreferenceManager) appComponentImpl.providesPrefManagerProvider.get());
+            ActivationReportFragment_MembersInjector.injectPreferenceManager(instance, appComponentImpl.providesPrefManagerProvider.get());
             return instance;
         }
     }
@@ -4680,7 +4680,7 @@ public final class DaggerAppComponent {
       // cast narrows the type the app-level provider declares. Since this get runs inside inject,
       // a failure in that provider surfaces while the activity is being injected, not on first
       // use.
-      MainActivity_MembersInjector.injectPreferenceManager(instance, (PreferenceManager) appComponentImpl.providesPrefManagerProvider.get());
+      MainActivity_MembersInjector.injectPreferenceManager(instance, appComponentImpl.providesPrefManagerProvider.get());
       return instance;
     }
   }
