@@ -11,7 +11,10 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.widget.Toast
 
+import androidx.annotation.IdRes
 import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.selbera.lcoapp.android.R
@@ -150,4 +153,12 @@ fun copyText(copyStr:String, context: Context,message:String) {
     val clip: ClipData = ClipData.newPlainText("text", copyStr)
     clipboard.setPrimaryClip(clip)
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * Navigates only while [from] is still the current destination, so that a second quick tap on a
+ * screen's entry does not run that screen's action again from the screen it already opened.
+ */
+fun NavController.navigateFrom(@IdRes from: Int, directions: NavDirections) {
+    if (currentDestination?.id == from) navigate(directions)
 }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.databinding.FragmentCustomerBinding
 import com.selbera.lcoapp.android.ui.home.MainActivity
+import com.selbera.lcoapp.android.utils.navigateFrom
 
 class CustomerFragment : Fragment() {
     /**
@@ -67,19 +68,19 @@ class CustomerFragment : Fragment() {
 
         binding.textViewCustomerCorner.setOnClickListener {
             // The canNumber argument is nullable, so null is passed here.
-            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionCustomerCustomerCorner(null))
+            navController.navigateFrom(R.id.navigation_customer, CustomerFragmentDirections.actionCustomerCustomerCorner(null))
         }
 
         binding.textViewTickets.setOnClickListener {
-            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionCustomerTickets())
+            navController.navigateFrom(R.id.navigation_customer, CustomerFragmentDirections.actionCustomerTickets())
         }
 
         binding.textViewCustomerSelection.setOnClickListener {
-            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionNavigationCustomerToCustomerSelectionFragment())
+            navController.navigateFrom(R.id.navigation_customer, CustomerFragmentDirections.actionNavigationCustomerToCustomerSelectionFragment())
         }
 
         binding.textViewSubscriberList.setOnClickListener {
-            if (navController.currentDestination?.id == R.id.navigation_customer) navController.navigate(CustomerFragmentDirections.actionSubscriberList())
+            navController.navigateFrom(R.id.navigation_customer, CustomerFragmentDirections.actionSubscriberList())
         }
 
 

@@ -20,6 +20,7 @@ import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.more.mvp.MoreContract
 import com.selbera.lcoapp.android.ui.splash.SplashScreenActivity
 import com.selbera.lcoapp.android.utils.clearCache
+import com.selbera.lcoapp.android.utils.navigateFrom
 import com.melvebex.api.ApiError
 import com.melvebex.core.extensions.isNotNull
 import com.melvebex.core.extensions.toast
@@ -127,7 +128,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
                 if (isSubUser)
                     presenter().getSubuserDetails()
                 else
-                    if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                    navController.navigateFrom(R.id.navigation_more,
                         MoreFragmentDirections.actionMoreProfile()
                     )
             }
@@ -137,13 +138,13 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             }
 
             textViewEcrf.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionMoreEcrf()
                 )
             }
 
             textViewDownload.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToDownloadFragment()
                 )
             }
@@ -187,16 +188,16 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             textViewTerms.setOnClickListener {
                 // Each string is the key the terms destination receives, so it must match what
                 // that screen expects.
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("terms"))
+                navController.navigateFrom(R.id.navigation_more, MoreFragmentDirections.actionToTerms("terms"))
             }
             textViewPrivacy.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("privacy"))
+                navController.navigateFrom(R.id.navigation_more, MoreFragmentDirections.actionToTerms("privacy"))
             }
             textViewIpr.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("ipr"))
+                navController.navigateFrom(R.id.navigation_more, MoreFragmentDirections.actionToTerms("ipr"))
             }
             textViewAuPrivacy.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(MoreFragmentDirections.actionToTerms("au policy"))
+                navController.navigateFrom(R.id.navigation_more, MoreFragmentDirections.actionToTerms("au policy"))
             }
         }
     }
@@ -227,7 +228,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
                         ) {
                             deviceGroup.visibility = View.GONE
                             context?.toast(R.string.no_device_tab_permissions)
-                            if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                            navController.navigateFrom(R.id.navigation_more,
                                 MoreFragmentDirections.actionNotificationHolder()
                             )
                         } else {
@@ -250,19 +251,19 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
             }
 
             textViewOsd.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionMoreDeviceosd()
                 )
             }
 
             textViewReplace.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionMoreDevicereplace()
                 )
             }
 
             textViewRetrack.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionMoreDeviceretrack()
                 )
 
@@ -275,67 +276,67 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
         binding.apply {
 
             textViewActivation.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToActivationReportFragment()
                 )
             }
 
             textViewExpired.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToExpiredReportFragment()
                 )
             }
 
             textViewScheduleReport.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToScheduleFragment()
                 )
             }
 
             textViewModifiedCustomerReport.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToModifiedCustomerReportFragment()
                 )
             }
 
             textViewRefund.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToRefundReportFragment()
                 )
             }
 
             textViewStbReplace.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToStbReplacementFragment()
                 )
             }
 
             textViewExpiring.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToExpiryReportHolderFragment()
                 )
             }
 
             textViewEKYCReport.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToEKycFragment()
                 )
             }
 
             textViewBillsReport.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToBillFragment()
                 )
             }
 
             textViewPayment.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToPaymentFragment()
                 )
             }
 
             textViewHelp.setOnClickListener {
-                if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+                navController.navigateFrom(R.id.navigation_more,
                     MoreFragmentDirections.actionNavigationMoreToHelpFragment()
                 )
             }
@@ -345,7 +346,7 @@ class MoreFragment : BaseFragmentClass<MoreContract.Presenter>(),
     override fun setSubuserDetails(subUser: SubUser?) {
         subuser = subUser
         // The first argument is always null here, and subUser is passed through even when null.
-        if (navController.currentDestination?.id == R.id.navigation_more) navController.navigate(
+        navController.navigateFrom(R.id.navigation_more,
             MoreFragmentDirections.actionNavigationMoreToEditLco(
                 null,
                 subuser

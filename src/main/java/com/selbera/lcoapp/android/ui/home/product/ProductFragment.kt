@@ -12,6 +12,7 @@ import com.selbera.lcoapp.android.databinding.ActivityMainBinding
 import com.selbera.lcoapp.android.databinding.FragmentProductBinding
 import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.home.product.mvp.ProductContract
+import com.selbera.lcoapp.android.utils.navigateFrom
 import com.melvebex.core.extensions.isNotNull
 import com.melvebex.core.extensions.toast
 
@@ -145,20 +146,20 @@ class ProductFragment : BaseFragmentClass<ProductContract.Presenter>(), ProductC
                 }
             }
             R.id.textViewRenewPack -> {
-                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionRenewPack())
+                navController.navigateFrom(R.id.navigation_product, ProductFragmentDirections.actionRenewPack())
             }
             R.id.textViewModify -> {
-                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionModifyPack())
+                navController.navigateFrom(R.id.navigation_product, ProductFragmentDirections.actionModifyPack())
             }
             R.id.textViewScheduleBase -> {
-                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionScheduleBasePack())
+                navController.navigateFrom(R.id.navigation_product, ProductFragmentDirections.actionScheduleBasePack())
             }
             // View binding turns these snake-case ids into the camel-case fields used above.
             R.id.textView_oneDigital -> {
-                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionOneDigitalPack())
+                navController.navigateFrom(R.id.navigation_product, ProductFragmentDirections.actionOneDigitalPack())
             }
             R.id.textView_oneDigitalCombo -> {
-                if (navController.currentDestination?.id == R.id.navigation_product) navController.navigate(ProductFragmentDirections.actionOttOneDigitalPack())
+                navController.navigateFrom(R.id.navigation_product, ProductFragmentDirections.actionOttOneDigitalPack())
             }
         }
     }
