@@ -1,5 +1,6 @@
 package com.selbera.lcoapp.android.jobs.products
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -18,14 +19,20 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SearchAddPacksCustomerJobTest {
 
+    /** Logs in as the LCO and opens Product, then Add Packs. */
+    private fun openAddPacks(): Activity {
+        val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")!!
+        main.findViewById<View>(R.id.navigation_product)!!.performClick()
+        AppRunner.waitFor { main.findViewById<View>(R.id.textViewAddPacks) != null }
+        main.findViewById<View>(R.id.textViewAddPacks)!!.performClick()
+        return main
+    }
+
     @Test
     fun customerWithABasePackIsToldSo() {
         val backend = AppRunner.backend()
         try {
-            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")!!
-            main.findViewById<View>(R.id.navigation_product)!!.performClick()
-            AppRunner.waitFor { main.findViewById<View>(R.id.textViewAddPacks) != null }
-            main.findViewById<View>(R.id.textViewAddPacks)!!.performClick()
+            val main = openAddPacks()
             AppRunner.waitFor { main.findViewById<View>(R.id.imageViewSearchBtn) != null }
             main.findViewById<EditText>(R.id.editTextSearchView)!!.setText("10010003")
             main.findViewById<View>(R.id.imageViewSearchBtn)!!.performClick()
@@ -42,10 +49,7 @@ class SearchAddPacksCustomerJobTest {
     fun aPackSearchWithNoMatchEmptiesTheBaseTab() {
         val backend = AppRunner.backend()
         try {
-            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")!!
-            main.findViewById<View>(R.id.navigation_product)!!.performClick()
-            AppRunner.waitFor { main.findViewById<View>(R.id.textViewAddPacks) != null }
-            main.findViewById<View>(R.id.textViewAddPacks)!!.performClick()
+            val main = openAddPacks()
             fun base() = (main as FragmentActivity).supportFragmentManager.fragments.flatMap { all(it) }
                 .filterIsInstance<PackFragment>()
                 .first { it.arguments?.getString(PackFragment.ARG_PAGE_TYPE) == "BASE" && it.view != null }

@@ -1,6 +1,7 @@
 package com.selbera.lcoapp.android.ui.home.dashboard.payforbox
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -27,20 +28,26 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PayForBoxEasebuzzTest {
 
+    /** Top-up, Pay for Box, then its order dialog with the first box type picked. */
+    private fun orderDialog(main: Activity): Dialog {
+        main.requireViewById<View>(R.id.btnTopUp).performClick()
+        run(1000)
+        main.requireViewById<View>(R.id.textViewPayForBox).performClick()
+        run(3000)
+        main.requireViewById<View>(R.id.buttonPayForBox).performClick()
+        run(500)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(1)
+        run(500)
+        return dialog
+    }
+
     @Test
     fun aPaidOrderIsConfirmedAndItsRowReloadedAsPaid() {
         val backend = AppRunner.backend()
         try {
             val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")
-            main.requireViewById<View>(R.id.btnTopUp).performClick()
-            run(1000)
-            main.requireViewById<View>(R.id.textViewPayForBox).performClick()
-            run(3000)
-            main.requireViewById<View>(R.id.buttonPayForBox).performClick()
-            run(500)
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(1)
-            run(500)
+            val dialog = orderDialog(main)
             dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")
             dialog.requireViewById<EditText>(R.id.editQuantityText).setText("2")
             val shadow = shadowOf(main)
@@ -75,15 +82,7 @@ class PayForBoxEasebuzzTest {
         val backend = AppRunner.backend()
         try {
             val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")
-            main.requireViewById<View>(R.id.btnTopUp).performClick()
-            run(1000)
-            main.requireViewById<View>(R.id.textViewPayForBox).performClick()
-            run(3000)
-            main.requireViewById<View>(R.id.buttonPayForBox).performClick()
-            run(500)
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(1)
-            run(500)
+            val dialog = orderDialog(main)
             dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(0)
             run(500)
             dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")

@@ -29,15 +29,21 @@ class MqTicketScreenTest {
         else -> emptyList()
     }
 
+    /** Logs in as the LCO and opens Customer, then Tickets. */
+    private fun openTickets(): MainActivity {
+        val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234") as MainActivity
+        main.requireViewById<View>(R.id.navigation_customer).performClick()
+        run(1000)
+        main.requireViewById<View>(R.id.textViewTickets).performClick()
+        run(3000)
+        return main
+    }
+
     @Test
     fun aSearchAfterCreateTicketAndBackShowsTheTicket() {
         val backend = AppRunner.backend()
         try {
-            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234") as MainActivity
-            main.requireViewById<View>(R.id.navigation_customer).performClick()
-            run(1000)
-            main.requireViewById<View>(R.id.textViewTickets).performClick()
-            run(3000)
+            val main = openTickets()
             main.requireViewById<View>(R.id.createTicketButton).performClick()
             run(3000)
             assertEquals(R.id.createTicketFragment, main.navController.currentDestination?.id)
@@ -59,11 +65,7 @@ class MqTicketScreenTest {
     fun eachTabShowsOnlyItsOwnTickets() {
         val backend = AppRunner.backend()
         try {
-            val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234") as MainActivity
-            main.requireViewById<View>(R.id.navigation_customer).performClick()
-            run(1000)
-            main.requireViewById<View>(R.id.textViewTickets).performClick()
-            run(3000)
+            val main = openTickets()
             val pages = main.requireViewById<ViewPager>(R.id.ticketViewPager).adapter as MqTicketFragment.CategoryTicketViewPagerAdapter
             assertEquals(listOf("3004", "3008"), shown(pages.getFragmentAt(0).requireView()).sorted())
             assertEquals(listOf("3001", "3002", "3003", "3005", "3006", "3007"), shown(pages.getFragmentAt(1).requireView()).sorted())
