@@ -397,16 +397,16 @@ class PackFragment : BaseFragmentClass<PackContract.Presenter>(), PackContract.V
         if (apiError.code == 401 && !MainActivity.flag) {
             MainActivity.flag = true
             showSessionDialog()
-        } else if ((apiError.reason == "No Data Found" || apiError.code == 1000) && !(apiError.code == 1000 && page == 0)) {
-            if (page == 1) packAdapter?.setItems(emptyList())
-            packAdapter?.setLastPage()
-            ottNotPackAvailable = true
-            manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
         } else if (apiError.code == 1000 && page == 0) {
             isBasePackError = true
             if (isBasePackPageVisible && pageType == BASE_PACK && tabPosition == AddPacksFragment.BASE_PACK_TAB_POS) {
                 context.toast(apiError.reason)
             }
+        } else if (apiError.reason == "No Data Found" || apiError.code == 1000) {
+            if (page == 1) packAdapter?.setItems(emptyList())
+            packAdapter?.setLastPage()
+            ottNotPackAvailable = true
+            manageBlinkEffect(binding.imageViewScroll, ANIMATION_DURATION, true)
         } else if (binding.textEmptyView.visibility != View.GONE || page != 1) {
             context.toast(apiError.reason)
         }
