@@ -20,10 +20,11 @@ class CreateEcrfJobTest : JobTest() {
     /** Held here: the presenter keeps its view only weakly. */
     private val view = recorder.view(EditEcrfContract.View::class.java)
 
+    private val presenter = EditEcrfPresenter(EditEcrfRepository(LcoCustomerApiHandler(retrofitProvider, context), appDatabase))
+        .apply { attach(view) }
+
     @Test
     fun createdEcrfIsReported() {
-        val presenter = EditEcrfPresenter(EditEcrfRepository(LcoCustomerApiHandler(retrofitProvider, context), appDatabase))
-        presenter.attach(view)
         presenter.createEcrf("CAN10010003", "cash", "DRIVING LICENSE", "owner", "individual", "", "", "", "",
             "upload_1_signature.png", "", "Aadhaar Card", "01-01-2020")
         await { recorder.has("getEcrfCreateSuccess") || recorder.has("apiError") }
@@ -37,8 +38,6 @@ class CreateEcrfJobTest : JobTest() {
 
     @Test
     fun aChequeWithPaiseIsSent() {
-        val presenter = EditEcrfPresenter(EditEcrfRepository(LcoCustomerApiHandler(retrofitProvider, context), appDatabase))
-        presenter.attach(view)
         presenter.createEcrf("CAN10010003", "cheque", "DRIVING LICENSE", "owner", "individual", "123456", "SBI", "01-01-2020", "1500.50",
             "upload_1_signature.png", "", "Aadhaar Card", "01-01-2020")
         await { recorder.has("getEcrfCreateSuccess") || recorder.has("apiError") }

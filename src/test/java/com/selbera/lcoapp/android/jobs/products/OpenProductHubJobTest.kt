@@ -42,8 +42,7 @@ class OpenProductHubJobTest {
             renew.performClick()
             renew.performClick()
             val title = main.getString(R.string.title_renew_packs)
-            AppRunner.waitFor { AppRunner.describe(main).contains(title) }
-            assertTrue(AppRunner.describe(main).contains(title))
+            assertTrue(AppRunner.waitFor { AppRunner.describe(main).contains(title) })
         } finally {
             backend.stop()
         }

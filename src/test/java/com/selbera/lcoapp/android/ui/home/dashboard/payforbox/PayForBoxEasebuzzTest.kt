@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -42,19 +43,25 @@ class PayForBoxEasebuzzTest {
         return dialog
     }
 
+    /** Fills in a model and quantity and submits; returns the main screen's shadow with the earlier starts drained. */
+    private fun submitOrder(main: Activity, dialog: Dialog): ShadowActivity {
+        dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")
+        dialog.requireViewById<EditText>(R.id.editQuantityText).setText("2")
+        val shadow = shadowOf(main)
+        while (shadow.nextStartedActivityForResult != null) {
+            // The starts made before the payment (the login's) are not the one looked for.
+        }
+        dialog.requireViewById<View>(R.id.btnSubmit).performClick()
+        return shadow
+    }
+
     @Test
     fun aPaidOrderIsConfirmedAndItsRowReloadedAsPaid() {
         val backend = AppRunner.backend()
         try {
             val main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234")
             val dialog = orderDialog(main)
-            dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")
-            dialog.requireViewById<EditText>(R.id.editQuantityText).setText("2")
-            val shadow = shadowOf(main)
-            while (shadow.nextStartedActivityForResult != null) {
-                // The starts made before the payment (the login's) are not the one looked for.
-            }
-            dialog.requireViewById<View>(R.id.btnSubmit).performClick()
+            val shadow = submitOrder(main, dialog)
             assertTrue(AppRunner.waitFor { shadow.peekNextStartedActivityForResult() != null })
             val started = shadow.nextStartedActivityForResult
             assertEquals(PWECouponsActivity::class.java.name, started.intent.component!!.className)
@@ -85,13 +92,7 @@ class PayForBoxEasebuzzTest {
             val dialog = orderDialog(main)
             dialog.requireViewById<Spinner>(R.id.spinnerBoxType).setSelection(0)
             run(500)
-            dialog.requireViewById<EditText>(R.id.editTextModel).setText("HD-500")
-            dialog.requireViewById<EditText>(R.id.editQuantityText).setText("2")
-            val shadow = shadowOf(main)
-            while (shadow.nextStartedActivityForResult != null) {
-                // The starts made before the payment (the login's) are not the one looked for.
-            }
-            dialog.requireViewById<View>(R.id.btnSubmit).performClick()
+            val shadow = submitOrder(main, dialog)
             run(3000)
             assertEquals(null, shadow.peekNextStartedActivityForResult())
             assertEquals(main.getString(R.string.select_boxType), ShadowToast.getTextOfLatestToast())
