@@ -150,6 +150,9 @@ class LoginActivity : BaseActivity<LoginContract.Presenter>(), LoginContract.Vie
                                     binding.captchaCheckbox.setTextColor(Color.BLACK)
 
 
+                                } else {
+                                    // A failed check leaves the box unticked, so login does not claim it.
+                                    binding.captchaCheckbox.isChecked = false
                                 }
 
 

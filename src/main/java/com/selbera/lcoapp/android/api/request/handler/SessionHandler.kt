@@ -36,10 +36,11 @@ class SessionHandler @Inject constructor(
     }
 
     /**
-     * A null password leaves the stored one untouched; the user is saved with isLoggedIn set.
+     * A null password, or remember-me off, leaves the stored one untouched; the user is saved with
+     * isLoggedIn set.
      */
     private fun updateSubscribeInfo(user: User, password: String? = null) {
-        if (password != null) user.passWord = password
+        if (password != null && preferenceManager.isRememberMeChecked()) user.passWord = password
         appDatabase.userDao().update(user.apply { isLoggedIn = true })
     }
 

@@ -47,7 +47,8 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
                     if (user.redirect.isNull()) {
                         preferenceManager.setRememberMeChecked(isRememberMeChecked)
                         preferenceManager.setSubUser(true)
-                        user.passWord = password
+                        // Kept only for remember-me, which fills it back into the login form.
+                        user.passWord = if (isRememberMeChecked) password else null
                         user.isLoggedIn = true
                         appDatabase.userDao().delete()
                         appDatabase.userDao().saveUserInfo(user)
@@ -59,7 +60,8 @@ class LoginRepository @Inject constructor(private val lcoApiHandler: LcoApiHandl
                     if (user.redirect.isNull()) {
                         preferenceManager.setRememberMeChecked(isRememberMeChecked)
                         preferenceManager.setSubUser(false)
-                        user.passWord = password
+                        // Kept only for remember-me, which fills it back into the login form.
+                        user.passWord = if (isRememberMeChecked) password else null
                         user.isLoggedIn = true
                         appDatabase.userDao().delete()
                         appDatabase.userDao().saveUserInfo(user)
