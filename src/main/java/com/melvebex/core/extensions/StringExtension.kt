@@ -38,7 +38,7 @@ fun String?.toHourMinute(): String {
     return if (this == null) {
         ""
     } else {
-        convertToHourMinuteSeconds(this)
+        convertToHourMinuteSeconds(this).substringBeforeLast(':')
     }
 }
 
