@@ -60,9 +60,9 @@ class BillsReportAdapter(private val billsList: List<BillsReport>,val selectedYe
             // bindingAdapterPosition is the position within this adapter and matches the bound
             // row.
             val position = bindingAdapterPosition
-            val currentItem = billsList[position]
 
             if (position != RecyclerView.NO_POSITION) {
+                val currentItem = billsList[position]
                 // Every row shows the year and month passed in when the adapter was built, so
                 // later spinner changes do not relabel rows already shown.
                 view.textViewBillYear.text = selectedYear
