@@ -503,19 +503,16 @@ class ModifyFragment : BaseFragmentClass<ModifyContract.Presenter>(), ModifyCont
 
     override fun onModifySuccess(data: List<ModifyPack>?) {
         clearCache(requireContext())
-        // A null list counts as "no errors" and takes the success branch. Example: 2 of 3 entries
-        // with an errorCode opens nothing. 3 of 3 opens the status screen.
+        // A null list counts as "no errors" and takes the success branch. Any entry with an
+        // errorCode, such as 2 of 3, opens the status screen, which lists each entry's status.
         if (data?.any { !it.errorCode.isNullOrEmpty() } == true) {
-            // The status screen opens only when every entry carries an errorCode.
-            if (data.all { !it.errorCode.isNullOrEmpty() }) {
-                checkBinding.buttonCheckOut.isEnabled = true
-                startActivityForResult(
-                    Intent(
-                        requireContext(),
-                        ModifiedPackStatusActivity::class.java
-                    ).putParcelableArrayListExtra("PlanStatusList", data as ArrayList<ModifyPack>), 300
-                )
-            }
+            checkBinding.buttonCheckOut.isEnabled = true
+            startActivityForResult(
+                Intent(
+                    requireContext(),
+                    ModifiedPackStatusActivity::class.java
+                ).putParcelableArrayListExtra("PlanStatusList", data as ArrayList<ModifyPack>), 300
+            )
         } else {
             checkBinding.buttonCheckOut.isEnabled = true
             context.toast(getString(R.string.success))
