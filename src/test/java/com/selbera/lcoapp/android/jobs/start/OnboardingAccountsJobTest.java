@@ -1,6 +1,7 @@
 package com.selbera.lcoapp.android.jobs.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import androidx.room.Room;
 import com.selbera.lcoapp.android.R;
+import com.selbera.lcoapp.android.db.AppDatabase;
 import com.selbera.lcoapp.android.start.AppRunner;
 import com.selbera.lcoapp.android.ui.home.MainActivity;
 import com.selbera.lcoapp.android.ui.lcoContacts.LcoContactsVerifyActivity;
@@ -62,6 +65,18 @@ public class OnboardingAccountsJobTest {
         Activity main = AppRunner.follow(login);
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(AppRunner.describe(main), AppRunner.describe(main).contains("Jai Hind Cable"));
+    }
+
+    @Test
+    public void anAgreementLeftOpenIsForgottenOnTheNextStart() throws Exception {
+        logIn("FR1003", "Agr@1234");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LcoAgreementPopUpDialog);
+
+        assertEquals(LoginActivity.class, AppRunner.launch().getClass());
+        AppDatabase appDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "IMCL_LCO")
+                .allowMainThreadQueries().build();
+        assertNull(appDatabase.userDao().getUser());
+        appDatabase.close();
     }
 
     @Test

@@ -43,12 +43,12 @@ class SplashScreenRepository @Inject constructor(
     }
 
     /**
-     * Cookies and the user row are removed only when a logged-in user is stored. Otherwise nothing
+     * Cookies and the user row are removed only when no logged-in user is stored. Otherwise nothing
      * is cleared.
      */
     override fun clearPersistence() {
         val cookieStore = PersistentCookieStore(context)
-        if (isUserLoggedIn()) {
+        if (!isUserLoggedIn()) {
             cookieStore.removeAll()
             appDatabase.userDao().delete()
         }
