@@ -89,8 +89,7 @@ class SingleOneDigitalRepository @Inject constructor(var appDatabase: AppDatabas
         success: (List<Cart>) -> Unit,
         error: (ApiError) -> Unit
     ) {
-        // On failure, success first receives an empty list and then error receives the ApiError,
-        // so callers see both, in that order.
+        // On failure only error receives the ApiError.
         addToCartCall = cartApiHandler.addToCart(
             type,
             customerId,
@@ -99,7 +98,6 @@ class SingleOneDigitalRepository @Inject constructor(var appDatabase: AppDatabas
             enteredId,
             { success(it) },
             { apiError ->
-                success(emptyList())
                 error(apiError)
             }
         )
