@@ -14,7 +14,9 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** Steps of a job run from the launcher (AppRunner): taps on the app's own views, with the app let run after each. */
 object Screens {
@@ -38,6 +40,14 @@ object Screens {
     fun Dialog.tap(id: Int) {
         requireViewById<View>(id).performClick()
         run()
+    }
+
+    /** The screen made again as the system makes it after a restore, from its saved state; returns the new one. */
+    fun MainActivity.recreated(): MainActivity {
+        val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(this), "controller")
+        controller.recreate()
+        run()
+        return controller.get()
     }
 
     /** More, Report, then the report's entry. */

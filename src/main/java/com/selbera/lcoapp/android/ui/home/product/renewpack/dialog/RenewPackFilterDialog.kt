@@ -14,7 +14,7 @@ import com.selbera.lcoapp.android.databinding.LayoutRenewFilterBinding
  * pageType decides which validity spinner is shown and reported. For any other value neither is
  * shown, and search and clear do nothing and leave the sheet open.
  */
-class RenewPackFilterDialog(val pageType: String?) : BottomSheetDialogFragment() {
+class RenewPackFilterDialog(val pageType: String? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: LayoutRenewFilterBinding
     private var selectedPlanType: String? = null
     private var selectedValidityType: String? = null

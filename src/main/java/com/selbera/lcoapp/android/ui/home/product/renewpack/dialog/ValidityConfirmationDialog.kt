@@ -17,10 +17,11 @@ import java.util.Date
 
 /**
  * Two modes: buttonValidity true asks for one validity from a spinner; false lists the packs, and
- * type picks the title and whether a start date is asked for.
+ * type picks the title and whether a start date is asked for. The defaults give the no-argument
+ * constructor that a restore uses.
  */
 class ValidityConfirmationDialog(
-    private val buttonValidity: Boolean,
+    private val buttonValidity: Boolean = true,
     private val type: String = AUTORENEW
 ) : DialogFragment() {
 
