@@ -15,7 +15,7 @@ import com.selbera.lcoapp.android.model.SubUserPermissions
  * Lists the permissions with a check box each. Ticking writes checked on the item itself; Save
  * hands the titles of the checked items to the listener, which also dismisses the dialog.
  */
-class SubUserPermissionDialog(private var items: ArrayList<SubUserPermissions>) : DialogFragment() {
+class SubUserPermissionDialog(private var items: ArrayList<SubUserPermissions> = ArrayList()) : DialogFragment() {
 
     private var binding: DialogSubuserPermissionBinding? = null
     private var saveDialogClickListener: ((ArrayList<String>) -> Unit)? = null
