@@ -322,6 +322,16 @@ class CustomerSelectionPackFragment : BaseFragmentClass<CustomerSelectionPackCon
         packAdapter?.clearSelection()
     }
 
+    /**
+     * A page the system restored takes the listeners of the page its holder built in its place.
+     */
+    fun takeListenersOf(page: CustomerSelectionPackFragment) {
+        idOfferPlanId = page.idOfferPlanId
+        planSelectedAllListener = page.planSelectedAllListener
+        planSelectedListener = page.planSelectedListener
+        planSelectedListener?.let { packAdapter?.setOnItemSelectionChangeListener(it) }
+    }
+
     fun setIdOfferPlanId(listener: (String) -> Unit) {
         idOfferPlanId = listener
     }

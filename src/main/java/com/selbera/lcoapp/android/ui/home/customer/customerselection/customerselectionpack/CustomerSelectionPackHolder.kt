@@ -215,6 +215,13 @@ class CustomerSelectionPackHolder : Fragment() {
             return list[position]
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as CustomerSelectionPackFragment
+            if (fragment !== list[position]) fragment.takeListenersOf(list[position])
+            list[position] = fragment
+            return fragment
+        }
+
         override fun getCount(): Int {
             return list.size
         }
