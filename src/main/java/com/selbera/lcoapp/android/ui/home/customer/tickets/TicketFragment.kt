@@ -47,6 +47,26 @@ class TicketFragment : BaseFragmentClass<TicketsContract.Presenter>(), TicketsCo
     private var isApiLoading = false
     private var selectedTabTitle: String? = null
 
+    /**
+     * A page the system restores comes back through the no-argument constructor, so the values
+     * getInstance set are read back from the saved state.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            selectedTabTitle = it.getString(TAB_TITLE)
+            customerId = it.getString(CUSTOMER_ID, "")
+            ticketId = it.getString(TICKET_ID, "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(TAB_TITLE, selectedTabTitle)
+        outState.putString(CUSTOMER_ID, customerId)
+        outState.putString(TICKET_ID, ticketId)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -317,8 +337,9 @@ class TicketFragment : BaseFragmentClass<TicketsContract.Presenter>(), TicketsCo
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Position 0 leaves the current hint in place; other positions use the item text as the
-        // hint.
+        // The position picks what the search text is; position 0 leaves the current hint in place,
+        // other positions use the item text as the hint.
+        adapterSelectedPosition = position
         if(position!=0){
             binding.editTextCanNum12.hint = parent?.getItemAtPosition(position).toString()
         }
@@ -332,8 +353,12 @@ class TicketFragment : BaseFragmentClass<TicketsContract.Presenter>(), TicketsCo
 
     companion object {
         const val DESCRIPTION_LENGTH = 40
+        private const val TAB_TITLE = "TicketFragment.TAB_TITLE"
+        private const val CUSTOMER_ID = "TicketFragment.CUSTOMER_ID"
+        private const val TICKET_ID = "TicketFragment.TICKET_ID"
         /**
-         * Values are stored as plain properties on the new instance, not as fragment arguments.
+         * Values are stored as plain properties on the new instance, not as fragment arguments;
+         * onSaveInstanceState keeps them for a restore.
          */
         fun getInstance(selectedTabTitle: String,customerId:String, ticketId:String): TicketFragment {
             val ticketFragment = TicketFragment()

@@ -7,6 +7,7 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.selbera.lcoapp.android.R
+import com.selbera.lcoapp.android.jobs.Screens.recreated
 import com.selbera.lcoapp.android.jobs.Screens.run
 import com.selbera.lcoapp.android.model.TicketData
 import com.selbera.lcoapp.android.start.AppRunner
@@ -56,6 +57,38 @@ class MqTicketScreenTest {
             main.requireViewById<View>(R.id.imageViewSearchBtn).performClick()
             run(3000)
             assertEquals(setOf("3008"), shown(main.requireViewById(R.id.ticketViewPager)).toSet())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Searches the first page by ticket id with that page's own search bar; returns what the page shows. */
+    private fun searchFirstPageFor(ticketNo: String, main: MainActivity): List<String> {
+        val pages = main.requireViewById<ViewPager>(R.id.ticketViewPager).adapter as MqTicketFragment.CategoryTicketViewPagerAdapter
+        val page = pages.getFragmentAt(0).requireView()
+        page.requireViewById<Spinner>(R.id.customSearchSpinner1).setSelection(2)
+        run(500)
+        page.requireViewById<EditText>(R.id.editTextCanNum12).setText(ticketNo)
+        page.requireViewById<View>(R.id.imageViewSearchBtn).performClick()
+        run(3000)
+        return shown(page)
+    }
+
+    @Test
+    fun aPageOwnSearchByTicketIdShowsThatTicket() {
+        val backend = AppRunner.backend()
+        try {
+            assertEquals(listOf("3008"), searchFirstPageFor("TKT03008", openTickets()))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aRestoredPageStillSearchesItsTab() {
+        val backend = AppRunner.backend()
+        try {
+            assertEquals(listOf("3008"), searchFirstPageFor("TKT03008", openTickets().recreated()))
         } finally {
             backend.stop()
         }
