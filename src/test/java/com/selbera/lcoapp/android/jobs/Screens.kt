@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.start.AppRunner
@@ -48,6 +49,12 @@ object Screens {
         controller.recreate()
         run()
         return controller.get()
+    }
+
+    /** The fragments the screen holds, nested ones included. */
+    fun MainActivity.fragments(): List<Fragment> {
+        fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
+        return supportFragmentManager.fragments.flatMap { all(it) }
     }
 
     /** More, Report, then the report's entry. */

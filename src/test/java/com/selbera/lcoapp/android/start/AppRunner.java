@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.room.Room;
 import com.selbera.lcoapp.android.R;
+import com.selbera.lcoapp.android.db.AppDatabase;
+import com.selbera.lcoapp.android.model.User;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -106,6 +109,17 @@ public final class AppRunner {
             }
         }
         return current;
+    }
+
+    /** The user the app has stored in its database, or null when none is. */
+    public static User storedUser() {
+        AppDatabase appDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "IMCL_LCO")
+                .allowMainThreadQueries().build();
+        try {
+            return appDatabase.userDao().getUser();
+        } finally {
+            appDatabase.close();
+        }
     }
 
     /** Starts the backend stand-in for a run (HTTPS on this machine; the JVM's hosts file points the app's hosts here). */

@@ -1,15 +1,12 @@
 package com.selbera.lcoapp.android.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
-import androidx.room.Room;
 import com.selbera.lcoapp.android.R;
-import com.selbera.lcoapp.android.db.AppDatabase;
 import com.selbera.lcoapp.android.ui.home.MainActivity;
 import com.selbera.lcoapp.android.ui.login.LoginActivity;
 import org.junit.Test;
@@ -42,10 +39,8 @@ public class AppStartTest {
     public void withoutRememberMeNoPasswordIsStored() throws Exception {
         BackendStub backend = AppRunner.backend();
         try {
-            Activity main = AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234");
-            AppDatabase appDatabase = Room.databaseBuilder(main, AppDatabase.class, "IMCL_LCO").allowMainThreadQueries().build();
-            assertNull(appDatabase.userDao().getUser().getPassWord());
-            appDatabase.close();
+            AppRunner.logIn(AppRunner.launch(), "FR1001", "Lco@1234");
+            assertNull(AppRunner.storedUser().getPassWord());
         } finally {
             backend.stop();
         }
@@ -57,8 +52,7 @@ public class AppStartTest {
         try {
             CheckBox captcha = AppRunner.launch().findViewById(R.id.captcha_checkbox);
             captcha.performClick();
-            AppRunner.waitFor(() -> !captcha.isChecked());
-            assertFalse(captcha.isChecked());
+            assertTrue(AppRunner.waitFor(() -> !captcha.isChecked()));
         } finally {
             backend.stop();
         }

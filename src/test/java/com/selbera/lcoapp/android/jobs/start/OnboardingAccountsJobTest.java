@@ -10,9 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import androidx.room.Room;
 import com.selbera.lcoapp.android.R;
-import com.selbera.lcoapp.android.db.AppDatabase;
 import com.selbera.lcoapp.android.start.AppRunner;
 import com.selbera.lcoapp.android.ui.home.MainActivity;
 import com.selbera.lcoapp.android.ui.lcoContacts.LcoContactsVerifyActivity;
@@ -73,10 +71,7 @@ public class OnboardingAccountsJobTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof LcoAgreementPopUpDialog);
 
         assertEquals(LoginActivity.class, AppRunner.launch().getClass());
-        AppDatabase appDatabase = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "IMCL_LCO")
-                .allowMainThreadQueries().build();
-        assertNull(appDatabase.userDao().getUser());
-        appDatabase.close();
+        assertNull(AppRunner.storedUser());
     }
 
     @Test

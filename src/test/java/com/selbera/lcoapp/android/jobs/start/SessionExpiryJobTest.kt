@@ -1,10 +1,8 @@
 package com.selbera.lcoapp.android.jobs.start
 
 import android.os.Looper
-import androidx.room.Room
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selbera.lcoapp.android.R
-import com.selbera.lcoapp.android.db.AppDatabase
 import com.selbera.lcoapp.android.start.AppRunner
 import com.selbera.lcoapp.android.ui.home.MainActivity
 import com.selbera.lcoapp.android.ui.login.LoginActivity
@@ -33,9 +31,7 @@ class SessionExpiryJobTest {
             shadowOf(Looper.getMainLooper()).idle()
             navigation.selectedItemId = R.id.navigation_dashboard
             assertEquals(LoginActivity::class.java, AppRunner.follow(main).javaClass)
-            val appDatabase = Room.databaseBuilder(main, AppDatabase::class.java, "IMCL_LCO").allowMainThreadQueries().build()
-            assertNull(appDatabase.userDao().user)
-            appDatabase.close()
+            assertNull(AppRunner.storedUser())
         } finally {
             backend.stop()
         }

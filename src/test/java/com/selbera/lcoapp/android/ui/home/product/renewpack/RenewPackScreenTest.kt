@@ -3,10 +3,10 @@ package com.selbera.lcoapp.android.ui.home.product.renewpack
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.jobs.Screens
+import com.selbera.lcoapp.android.jobs.Screens.fragments
 import com.selbera.lcoapp.android.jobs.Screens.recreated
 import com.selbera.lcoapp.android.jobs.Screens.tap
 import com.selbera.lcoapp.android.start.AppRunner
@@ -40,20 +40,14 @@ class RenewPackScreenTest {
         else -> emptyList()
     }
 
-    /** The fragments the screen holds, nested ones included. */
-    private fun fragmentsOf(main: MainActivity): List<Fragment> {
-        fun all(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
-        return main.supportFragmentManager.fragments.flatMap { all(it) }
-    }
-
     @Test
     fun theFilterSheetSurvivesARestore() {
         val backend = AppRunner.backend()
         try {
             val main = openRenewFor("10010014")
             main.tap(R.id.floatingBtnRenewFilter)
-            val shown = fragmentsOf(main.recreated())
-            assertTrue(shown.toString(), shown.any { it is RenewPackFilterDialog })
+            val restored = main.recreated().fragments()
+            assertTrue(restored.toString(), restored.any { it is RenewPackFilterDialog })
         } finally {
             backend.stop()
         }
@@ -68,9 +62,9 @@ class RenewPackScreenTest {
             Screens.run()
             shown(main.window.decorView, R.id.btnAddValidity).first().performClick()
             Screens.run()
-            assertTrue(fragmentsOf(main).any { it is ValidityConfirmationDialog })
-            val shown = fragmentsOf(main.recreated())
-            assertTrue(shown.toString(), shown.any { it is ValidityConfirmationDialog })
+            assertTrue(main.fragments().any { it is ValidityConfirmationDialog })
+            val restored = main.recreated().fragments()
+            assertTrue(restored.toString(), restored.any { it is ValidityConfirmationDialog })
         } finally {
             backend.stop()
         }

@@ -97,9 +97,7 @@ class SingleOneDigitalRepository @Inject constructor(var appDatabase: AppDatabas
             true,
             enteredId,
             { success(it) },
-            { apiError ->
-                error(apiError)
-            }
+            error
         )
     }
 

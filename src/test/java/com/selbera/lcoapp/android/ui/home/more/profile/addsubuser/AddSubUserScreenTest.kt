@@ -2,6 +2,7 @@ package com.selbera.lcoapp.android.ui.home.more.profile.addsubuser
 
 import com.selbera.lcoapp.android.R
 import com.selbera.lcoapp.android.jobs.Screens
+import com.selbera.lcoapp.android.jobs.Screens.fragments
 import com.selbera.lcoapp.android.jobs.Screens.recreated
 import com.selbera.lcoapp.android.jobs.Screens.tap
 import com.selbera.lcoapp.android.start.AppRunner
@@ -23,8 +24,7 @@ class AddSubUserScreenTest {
             main.tap(R.id.textViewProfile)
             main.tap(R.id.imageViewAddSubuser)
             main.tap(R.id.textViewPermissions)
-            val restored = main.recreated().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
-                .fragments.single().childFragmentManager.fragments
+            val restored = main.recreated().fragments()
             assertTrue(restored.toString(), restored.any { it is SubUserPermissionDialog })
         } finally {
             backend.stop()
